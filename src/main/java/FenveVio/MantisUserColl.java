@@ -1,0 +1,200 @@
+package FenveVio;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+import clr.runtime.TypeUtils;
+
+import java.io.Serializable;
+
+import system.Collections.ArrayList;
+import system.Collections.IEnumerator;
+import system.IDisposable;
+import system.Reflection.DefaultMemberAttribute;
+import system.Reflection.ParameterInfo;
+import system.Type;
+
+/**
+ * A typed wrapper over ArrayList for MantisUser elements; the nested MantisUserCollAttrib
+ * describes its members and attributes for reflection through Type.
+ */
+public class MantisUserColl extends ArrayList implements Serializable, Cloneable, ITypeableImplementable {
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+  
+  public MantisUserColl() {
+  }
+  
+  public int Add(final MantisUser m) {
+    return super.Add(m);
+  }
+  
+  /**
+   * Linear scan that returns the first element whose ID equals uid, or null when none matches or
+   * the list is empty; each element is cast to MantisUser, so a foreign element stored through the
+   * base class fails here.
+   */
+  public MantisUser Find(final int uid) {
+    {
+      final IEnumerator enumerator = this.GetEnumerator();
+      try {
+        while (enumerator.MoveNext()) {
+          final MantisUser m = (MantisUser)enumerator.get_Current();
+          {
+            // An element that is null would throw here, since get_ID is called without a check.
+            if (m.get_ID() == uid) {
+              return m;
+            }
+          }
+        }
+      }
+      finally {
+        // The finally block disposes the enumerator on every exit, including the early return on a
+        // match.
+        if (enumerator instanceof IDisposable) ((IDisposable)enumerator).Dispose();
+      }
+    }
+    return null;
+  }
+  
+  public void Remove(final MantisUser m) {
+    super.Remove(m);
+  }
+  
+  public void RemoveAt$V$MantisUserColl$I$(final int index) {
+    super.RemoveAt(index);
+  }
+  
+  public MantisUser get_Item$LFenveVio_MantisUser$$$MantisUserColl$I$(final int index) {
+    return (MantisUser)super.get_Item(index);
+  }
+  
+  public void set_Item(final int index, final MantisUser value) {
+    super.set_Item(index, value);
+  }
+  
+  public Type _GetType() throws ClassNotFoundException {
+    // The Class object is looked up once and cached in a static field; the check is not
+    // synchronized, but a repeated lookup yields the same Class.
+    if (thisClass == null) {
+      thisClass = Class.forName("FenveVio.MantisUserColl");
+    }
+    // Only an exact MantisUserColl yields the descriptor; a subclass gets null, so subclasses must
+    // supply their own _GetType.
+    return (thisClass != this.getClass()) ? null : MantisUserCollAttrib._INSTANCE;
+  }
+  
+  public MantisUserColl(final ITypeable token) {
+    super(token);
+  }
+  
+  public static class MantisUserCollAttrib extends TypeInfo implements Cloneable {
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+    public static final MantisUserCollAttrib _INSTANCE = createInstance();
+    
+    public MantisUserCollAttrib() {
+    }
+    
+    public void createMethodData() {
+      ParameterInfo[] params = null;
+      // Slot 0 describes the return value and the following slots the parameters, numbered from 1;
+      // for void methods slot 0 stays null.
+      params = new ParameterInfo[2];
+      params[0] = (ParameterInfo)createParameterInfo((String)null, "System.Int32", 0, (int)0);
+      params[1] = (ParameterInfo)createParameterInfo("m", "FenveVio.MantisUser", 1, (int)0);
+      super.addMethodData("Add", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params = new ParameterInfo[2];
+      params[0] = (ParameterInfo)createParameterInfo((String)null, "FenveVio.MantisUser", 0, (int)0);
+      params[1] = (ParameterInfo)createParameterInfo("uid", "System.Int32", 1, (int)0);
+      super.addMethodData("Find", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params = new ParameterInfo[2];
+      params[1] = (ParameterInfo)createParameterInfo("m", "FenveVio.MantisUser", 1, (int)0);
+      super.addMethodData("Remove", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params = new ParameterInfo[2];
+      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
+      super.addMethodData("RemoveAt", "RemoveAt$V$MantisUserColl$I$", (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params = new ParameterInfo[2];
+      params[0] = (ParameterInfo)createParameterInfo((String)null, "FenveVio.MantisUser", 0, (int)0);
+      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
+      super.addMethodData("get_Item", "get_Item$LFenveVio_MantisUser$$$MantisUserColl$I$", (int)2182, (int)0,null,null,(ParameterInfo[])params);
+      // set_Item has two parameters, so the array has three slots with slot 0 left empty.
+      params = new ParameterInfo[3];
+      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
+      params[2] = (ParameterInfo)createParameterInfo("value", "FenveVio.MantisUser", 2, (int)0);
+      super.addMethodData("set_Item", null, (int)2182, (int)0,null,null,(ParameterInfo[])params);
+    }
+    
+    public void createConstructorData() {
+      super.addConstructorData(".ctor", (int)6278, 0,null,null,(ParameterInfo[])new ParameterInfo[1]);
+    }
+    
+    public void createPropertyData() {
+      // Ties the Item indexer to the get_Item/set_Item accessors with one Int32 index, matching
+      // the DefaultMember attribute named "Item".
+      super.addPropertyData("Item", "FenveVio.MantisUser", (int)0, "get_Item", "set_Item", "System.Int32;",null);
+    }
+    
+    public void createEventData() {
+    }
+    
+    public void createFieldData() {
+    }
+    
+    public void createTypeData() {
+      super.addTypeData("FenveVio.MantisUserColl", "DragnetLib", 1056769, "MantisUserColl");
+    }
+    
+    public Object[] MantisUserColl(final Type attributeType, final boolean inherit) {
+      try {
+        Object[] ret = null;
+        ret = new Object[1];
+        {
+          // The attribute type is resolved once and kept in a static field for later calls.
+          if ((defaultMemberType == null)) {
+            defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
+          }
+          if (attributeType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
+            // With inherit false the DefaultMember("Item") attribute is returned; with inherit
+            // true a boxed true is returned instead; otherwise the single slot stays null.
+            if (inherit == false) {
+              ret[0] = createDefaultMemberAttribute("Item");
+            }
+            else {
+              if (!(((attributeType) == null))) {
+                ret[0] = Boxer.Box(true);
+              }
+            }
+          }
+        }
+        return ret;
+      }
+      catch (Throwable thrown) {
+        // Passes any throwable, checked ones included, through unchanged instead of wrapping it.
+        throw rethrow(thrown);
+      }
+    }
+    
+    public MantisUserCollAttrib(final ITypeable token) {
+      super(token);
+    }
+    
+    public static MantisUserCollAttrib createInstance() {
+      return new MantisUserCollAttrib();
+    }
+    
+    private static Type defaultMemberType = null;
+    
+    public static DefaultMemberAttribute createDefaultMemberAttribute(final String memberName) {
+      return new DefaultMemberAttribute(memberName);
+    }
+    
+    // Rethrows any throwable, including checked ones, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+      throw (T) thrown;
+    }
+  }
+  
+  private static Class thisClass = null;
+}
