@@ -186,9 +186,9 @@ protected  int _nItemID = 0;
                 // The length test comes first, so a longer tag such as <br/> or <p class=x> is
                 // dropped with no break added. The comparison ignores case, so <BR> and <P> also
                 // count.
-                if (nCount == StringStaticWrapper.get_Length(strBr) && StringStaticWrapper.Compare (strBr, StringStaticWrapper.Substring(_strContent, nStart, StringStaticWrapper.get_Length(strBr)), false) == 0)
+                if (nCount == StringStaticWrapper.get_Length(strBr) && StringStaticWrapper.Compare (strBr, StringStaticWrapper.Substring(_strContent, nStart, StringStaticWrapper.get_Length(strBr)), true) == 0)
                     sb.Append(Environment.get_NewLine());
-                else if (nCount == StringStaticWrapper.get_Length(strP) && StringStaticWrapper.Compare (strP, StringStaticWrapper.Substring(_strContent, nStart, StringStaticWrapper.get_Length(strP)), false) == 0)
+                else if (nCount == StringStaticWrapper.get_Length(strP) && StringStaticWrapper.Compare (strP, StringStaticWrapper.Substring(_strContent, nStart, StringStaticWrapper.get_Length(strP)), true) == 0)
                     sb.Append(strDouble);
                 // Skips the whole tag, including one that was dropped, so only the text around it
                 // is copied.

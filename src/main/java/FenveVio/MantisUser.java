@@ -133,10 +133,10 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_nDefaultProject = nDefaultProject;
 		_bHtmlEmail = bHtmlEmail;
 
-		// The hash is computed from _strName, so this line must stay after _strName is assigned
+		// The hash is keyed on _strLogin, as in set_Password, so this line must stay after _strLogin is assigned
 		// above; moving it earlier would hash with the empty default. The raw password is never
 		// stored in this object.
-		_strPassword = VaultUserCrypt.HashPassword(_strName, strPassword);
+		_strPassword = VaultUserCrypt.HashPassword(_strLogin, strPassword);
 	}
 
 	/// <summary>
@@ -181,9 +181,9 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_nDefaultProject = nDefaultProject;
 		_bHtmlEmail = bHtmlEmail;
 
-		// The hash is computed from _strName, so this line must stay after _strName is assigned
+		// The hash is keyed on _strLogin, as in set_Password, so this line must stay after _strLogin is assigned
 		// above. Only the hashed value is kept.
-		_strPassword = VaultUserCrypt.HashPassword(_strName, strPassword);
+		_strPassword = VaultUserCrypt.HashPassword(_strLogin, strPassword);
 	}
 
 	/// <summary>
@@ -230,9 +230,9 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_nDefaultProject = nDefaultProject;
 		_mGroups = mGroups;
 
-		// The hash is computed from _strName, so this line must stay after _strName is assigned
+		// The hash is keyed on _strLogin, as in set_Password, so this line must stay after _strLogin is assigned
 		// above. Only the hashed value is kept.
-		_strPassword = VaultUserCrypt.HashPassword(_strName, strPassword);
+		_strPassword = VaultUserCrypt.HashPassword(_strLogin, strPassword);
 	}
 
 	/// <summary>

@@ -1,0 +1,163 @@
+package FenveVio;
+
+import clr.compiler.Boxer;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+import clr.runtime.TypeUtils;
+
+import java.io.Serializable;
+
+import system.Collections.ArrayList;
+import system.Reflection.DefaultMemberAttribute;
+import system.Reflection.ParameterInfo;
+import system.Type;
+
+public class MantisItemExpandedColl extends ArrayList implements Serializable, Cloneable, ITypeableImplementable  {
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+  private static Class thisClass;
+
+
+  public MantisItemExpandedColl()
+  {
+  }
+
+  public int Add(MantisItemExpanded m) {
+    // Only the typed overloads restrict what goes in; the untyped ArrayList methods remain, so
+    // other element types can still be stored.
+    return super.Add(m);
+  }
+
+  public void Remove(MantisItemExpanded m) {
+    super.Remove(m); 
+  }
+
+  // Mangled name is registered in the type metadata below
+  public void RemoveAt$V$MantisItemExpandedColl$I$(int index) {
+    super.RemoveAt(index); 
+  }
+
+  // Mangled name is registered in the type metadata below
+  public MantisItemExpanded get_Item$LFenveVio_MantisItemExpanded$$$MantisItemExpandedColl$I$(int index) {
+    MantisItemExpanded m = null;
+    // The cast throws ClassCastException if an element of another type was stored through the
+    // untyped base methods.
+    m = (MantisItemExpanded)super.get_Item(index);
+    return m;
+  }
+
+  public void set_Item(int index, MantisItemExpanded m) {
+    super.set_Item(index, m); 
+  }
+
+  public Type _GetType() throws ClassNotFoundException {
+    if (thisClass == null) {
+      thisClass = Class.forName("FenveVio.MantisItemExpandedColl");
+    }
+
+    // Type metadata is only supplied for this exact class, not for subclasses
+    return (thisClass != getClass() ? false : true) ? MantisItemExpandedCollAttrib._INSTANCE : (Type)null;
+  }
+
+  public MantisItemExpandedColl(ITypeable dummy) {
+    super(dummy);
+  }
+
+  public static class MantisItemExpandedCollAttrib extends TypeInfo implements Cloneable {
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
+    public static final MantisItemExpandedCollAttrib _INSTANCE;
+    private static Type defaultMemberType;
+
+    public MantisItemExpandedCollAttrib() {
+    }
+
+    public void createMethodData() {
+      addMethodData("Add", null, 134, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.MantisItemExpanded", 1, 0) });
+      addMethodData("Remove", null, 134, 0, null, null, new ParameterInfo[] { null, createParameterInfo("m", "FenveVio.MantisItemExpanded", 1, 0) });
+      // The second argument maps the plain member name to the mangled Java method name; it must
+      // match the method declared above exactly.
+      addMethodData("RemoveAt", "RemoveAt$V$MantisItemExpandedColl$I$", 134, 0, null, null, new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0) });
+      addMethodData("get_Item", "get_Item$LFenveVio_MantisItemExpanded$$$MantisItemExpandedColl$I$", 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "FenveVio.MantisItemExpanded", 0, 0), createParameterInfo("index", "System.Int32", 1, 0) });
+      addMethodData("set_Item", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0), createParameterInfo("value", "FenveVio.MantisItemExpanded", 2, 0) });
+    }
+
+    public void createConstructorData() {
+      addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+    }
+
+    public void createPropertyData() {
+      // The trailing "System.Int32;" lists the indexer's parameter types, making Item an indexed
+      // property.
+      addPropertyData("Item", "FenveVio.MantisItemExpanded", 0, "get_Item", "set_Item", "System.Int32;", null);
+    }
+
+    public void createEventData() {
+    }
+
+    public void createFieldData() {
+    }
+
+    public void createTypeData() {
+      // The last argument names the default member holder; the attribute method of the same name
+      // below answers for it.
+      addTypeData("FenveVio.MantisItemExpandedColl", "DragnetLib", 1056769, "MantisItemExpandedColl");
+    }
+
+    // Supplies the DefaultMember("Item") attribute of the collection
+    public Object[] MantisItemExpandedColl(Type attType, boolean inherit) {
+      try {
+        Object[] result = new Object[1];
+
+        if (defaultMemberType == null) {
+          defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
+        }
+
+        // attType is dereferenced here, so a null attType throws before the later null check is
+        // reached.
+        if (attType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
+          if (!inherit) {
+            // Without inheritance the actual DefaultMember attribute is returned; with inheritance
+            // only a boxed true is placed in the slot.
+            result[0] = createDefaultMemberAttribute("Item");
+          }
+          else if (attType != null) {
+            result[0] = Boxer.Box(true);
+          }
+
+        }
+
+        // The array always has one slot, which stays null when the requested type doesn't match.
+        return result;
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
+
+    public MantisItemExpandedCollAttrib(ITypeable dummy) {
+      super(dummy);
+    }
+
+    public static MantisItemExpandedCollAttrib createAttrib() {
+      return new MantisItemExpandedCollAttrib();
+    }
+
+    public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName) {
+      return new DefaultMemberAttribute(memberName);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // Generic erasure turns this cast into a no-op, so the original throwable propagates with
+      // its own type.
+      throw (T) thrown;
+    }
+
+    static {
+      _INSTANCE = createAttrib();
+
+      defaultMemberType = null;
+    }
+  }
+}

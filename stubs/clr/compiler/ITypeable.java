@@ -1,0 +1,5 @@
+// Stand-in for the .NET-to-Java runtime's ITypeable: the marker argument of the "no initialisation" constructors.
+package clr.compiler;
+
+public interface ITypeable {
+}

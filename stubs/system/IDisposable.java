@@ -1,0 +1,6 @@
+// Stand-in for the .NET-to-Java runtime's System.IDisposable.
+package system;
+
+public interface IDisposable {
+  void Dispose();
+}
