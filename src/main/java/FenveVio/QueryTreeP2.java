@@ -135,7 +135,7 @@ public final class QueryTreeP2 extends system.Attribute implements java.lang.Clo
 
         private static system.Type attributeUsageType = null;
 
-        public java.lang.Object[] getCustomAttributes(system.Type attributeType,boolean inherit) {
+        public java.lang.Object[] QueryTreeP2(system.Type attributeType,boolean inherit) {
             try {
 
                 //  Only the AttributeUsage applied to this type is reported;
