@@ -12,6 +12,14 @@ import system.ClrChar;
 public final class StringStaticWrapper {
   public static final String Empty = "";
   private static final Pattern FORMAT_ITEM = Pattern.compile("\\{(\\d+)\\}");
+  private static final Collator CASE_SENSITIVE = collator(Collator.TERTIARY);
+  private static final Collator IGNORE_CASE = collator(Collator.SECONDARY);
+
+  private static Collator collator(int strength) {
+    Collator collator = Collator.getInstance(Locale.ENGLISH);
+    collator.setStrength(strength);
+    return collator;
+  }
 
   // Culture-aware order as in .NET: "apple" < "Banana", "a" < "A" < "b"; null sorts first.
   public static int Compare(String a, String b) {
@@ -22,9 +30,7 @@ public final class StringStaticWrapper {
     if (a == null || b == null) {
       return a == b ? 0 : (a == null ? -1 : 1);
     }
-    Collator collator = Collator.getInstance(Locale.ENGLISH);
-    collator.setStrength(ignoreCase ? Collator.SECONDARY : Collator.TERTIARY);
-    return collator.compare(a, b);
+    return (ignoreCase ? IGNORE_CASE : CASE_SENSITIVE).compare(a, b);
   }
 
   // The instance method String.CompareTo: a null first argument throws.
