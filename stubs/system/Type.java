@@ -19,10 +19,6 @@ public class Type extends system.Object {
     return type;
   }
 
-  public static Type GetTypeFromHandle(Type type) {
-    return type;
-  }
-
   public boolean IsAssignableFrom(Type other) {
     return javaClass.isAssignableFrom(other.javaClass);
   }

@@ -10,10 +10,6 @@ public final class Boxer {
     return boxed;
   }
 
-  public static Object Box(boolean value) {
-    return Boolean.valueOf(value);
-  }
-
   public static Object Box(char value) {
     return Character.valueOf(value);
   }

@@ -152,16 +152,12 @@ public class AuditTrailColl extends system.Collections.ArrayList implements java
 					// Looked up once and then reused from the static field.
 					defaultMemberType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
-				// objType is dereferenced here, so the later null check on it never sees null.
-				if (objType.IsAssignableFrom(system.Type.GetTypeFromHandle(defaultMemberType))) {
-					if (!bInherit) {
-						// Without inheritance the answer is a default-member attribute naming
-						// "Item"; with it, a boxed true. The array always has one slot, and that
-						// slot stays null when the type test fails.
-						r[0] = __CreateClass__0x00000002("Item");
-					} else if (objType != null) {
-						r[0] = clr.compiler.Boxer.Box(true);
-					}
+				// A null objType asks for every attribute, so it gets this one too.
+				if (objType == null || objType.IsAssignableFrom(defaultMemberType)) {
+					// With or without inheritance the answer is a default-member attribute naming
+					// "Item". The array always has one slot, and that slot stays null when the
+					// type test fails.
+					r[0] = __CreateClass__0x00000002("Item");
 				}
 				return r;
 			} catch (Throwable thrown) {

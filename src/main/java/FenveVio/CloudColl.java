@@ -124,13 +124,9 @@ public class CloudColl extends system.Object implements java.io.Serializable, Cl
 				if (defaultMemberType == null) {
 					defaultMemberType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
-				// objType is dereferenced here, so the null check below it never sees null.
-				if (objType.IsAssignableFrom(system.Type.GetTypeFromHandle(defaultMemberType))) {
-					if (!bInherit) {
-						r[0] = __CreateClass__0x00000002("Item");
-					} else if (objType != null) {
-						r[0] = clr.compiler.Boxer.Box(true);
-					}
+				// A null objType asks for every attribute, so it gets this one too.
+				if (objType == null || objType.IsAssignableFrom(defaultMemberType)) {
+					r[0] = __CreateClass__0x00000002("Item");
 				}
 				return r;
 			} catch (Throwable thrown) {

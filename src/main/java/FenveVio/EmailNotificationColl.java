@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -179,14 +178,11 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 				if (defaultMemberType==null) {
 					defaultMemberType=Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
-				if(t.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType)))
+				if(t==null || t.IsAssignableFrom(defaultMemberType))
 						{
-				// When bln is false, the slot gets a new DefaultMemberAttribute naming Item. When
-				// bln is true, it gets a boxed true.
-				if (!bln) 
+				// Whatever bln is, the slot gets a new DefaultMemberAttribute naming Item; a null
+				// t asks for every attribute.
 					objRet[0]=FenveVio.EmailNotificationColl.EmailNotificationCollAttrib.createDefaultMember("Item"); 
-				else if (t!=null) 
-					objRet[0]=Boxer.Box(true); 				
 								}
 								return objRet;
 			} catch (Throwable e) {

@@ -1,7 +1,6 @@
 package FenveVio;
 
 import clr.System.StringStaticWrapper;
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -421,8 +420,8 @@ protected  int _nItemID = 0;
 
         /**
          * Provides ID's sort-column attribute, mapping it to column "iid" with display name "Item
-         * ID". With isAttributeType set, it reports only that an attribute of this kind exists, as
-         * boxed true. An array with a null element means no match.
+         * ID", whether or not isAttributeType is set, and also when no attribute type (every
+         * attribute) is asked for. An array with a null element means no match.
          */
         public Object[] propAttr_1(system.Type attributeType, boolean isAttributeType)
         {
@@ -434,15 +433,9 @@ protected  int _nItemID = 0;
                 if (itemSortColumnAttributeType == null)
                     itemSortColumnAttributeType = system.Type.GetTypeFromHandle (java.lang.Class.forName (TypeUtils.getJavaClassName ("FenveVio.ItemSortColumnAttribute")));
 
-                if (attributeType.IsAssignableFrom(system.Type.GetTypeFromHandle (itemSortColumnAttributeType)))
+                if (attributeType == null || attributeType.IsAssignableFrom(itemSortColumnAttributeType))
                 {
-                    if (!isAttributeType)
-                        customAttributes[0] = createItemSortColumnAttribute("iid", "Item ID");
-                    else
-                        if (attributeType != null)
-                        {
-                            customAttributes[0] = Boxer.Box(true);
-                        }
+                    customAttributes[0] = createItemSortColumnAttribute("iid", "Item ID");
                 }
                 return customAttributes;
             }

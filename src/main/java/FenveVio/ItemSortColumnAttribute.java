@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -156,22 +155,13 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
                 if (attributeUsageType == null)
                     attributeUsageType = system.Type.GetTypeFromHandle (java.lang.Class.forName (TypeUtils.getJavaClassName ("System.AttributeUsageAttribute")));
 
-                if (attributeType.IsAssignableFrom(system.Type.GetTypeFromHandle (attributeUsageType)))
+                // A null attributeType asks for every attribute, so it gets this one too.
+                if (attributeType == null || attributeType.IsAssignableFrom(attributeUsageType))
                 {
-                    if (!isAttributeType)
-                    {
-                        // 128 = AttributeTargets.Property
-                        customAttributes[0] = createAttributeUsageAttribute(128);
-                        ((AttributeUsageAttribute)customAttributes[0]).set_Inherited(true);
-                        ((AttributeUsageAttribute)customAttributes[0]).set_AllowMultiple(true);
-                    }
-                    else
-                        if (attributeType != null)
-                        {
-                            // A query with isAttributeType set only gets boxed true, the sign that
-                            // an attribute of the asked type is present.
-                            customAttributes[0] = Boxer.Box(true);
-                        }
+                    // 128 = AttributeTargets.Property
+                    customAttributes[0] = createAttributeUsageAttribute(128);
+                    ((AttributeUsageAttribute)customAttributes[0]).set_Inherited(true);
+                    ((AttributeUsageAttribute)customAttributes[0]).set_AllowMultiple(true);
                 }
                 return customAttributes;
             }

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -201,19 +200,14 @@ implements Cloneable, ITypeableImplementable
 					attributeUsageType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
 				}
 				
-				// A null attributeType fails here with NullPointerException before the later null
-				// check is reached, and the catch rethrows it.
-				if (!attributeType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) return retVal;
+				// A null attributeType asks for every attribute, so it gets this one too.
+				if (attributeType != null && !attributeType.IsAssignableFrom(attributeUsageType)) return retVal;
 				
-				// Without inheritance the usage itself is returned, with Inherited and
-				// AllowMultiple both true; with inheritance only a boxed true is returned.
-				if (!bInherit)
-				{
-					 retVal[0] = createAttributeUsage(128);
-					 ((AttributeUsageAttribute)retVal[0]).set_Inherited(true);
-					 ((AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
-				}
-				else if (attributeType != null) retVal[0] = Boxer.Box(true);
+				// With or without inheritance the usage itself is returned, with Inherited and
+				// AllowMultiple both true.
+				retVal[0] = createAttributeUsage(128);
+				((AttributeUsageAttribute)retVal[0]).set_Inherited(true);
+				((AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
 				return retVal;
 			}
 			catch (Throwable t) { throw rethrow(t); }

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -252,14 +251,10 @@ public class MantisCategoryColl extends ArrayList implements Serializable, Clone
         Object[] atts = new Object[1];
         if (defaultMemberType == null)
           defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-        // With b false, this returns DefaultMemberAttribute("Item"), making Item the default
-        // member. With b true, it returns a boxed true instead.
-        if (t.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType)))
-          if (!b)
-            atts[0] = createDefaultMember("Item");
-          else
-          if (t != null)
-            atts[0] = (Boxer.Box(true));
+        // Whatever b is, this returns DefaultMemberAttribute("Item"), making Item the default
+        // member; a null t asks for every attribute.
+        if (t == null || t.IsAssignableFrom(defaultMemberType))
+          atts[0] = createDefaultMember("Item");
         return (atts);
       }
       catch (Throwable e)

@@ -261,22 +261,11 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 				MantisCustomLabelCollAttrib.defaultMemberAttributeType = system.Type.GetTypeFromHandle(tempClass);
 			}
 			
-			if(type.IsAssignableFrom(system.Type.GetTypeFromHandle(MantisCustomLabelCollAttrib.defaultMemberAttributeType)) == true)
+			if(type == null || type.IsAssignableFrom(MantisCustomLabelCollAttrib.defaultMemberAttributeType) == true)
 			{
-				
-				if(inherits == false)
-				{
-					// For a non-inherited query, slot 0 holds DefaultMemberAttribute("Item"),
-					// which matches the property registered above.
-					attributeArray[0] = MantisCustomLabelCollAttrib.createDefaultMemberAttribute("Item");
-				}
-				else
-				{
-					// For an inherited query, slot 0 holds a boxed true instead of an attribute
-					// instance.
-					if( type != null )
-						attributeArray[0] = clr.compiler.Boxer.Box(true);
-				}
+				// Inherited or not, slot 0 holds DefaultMemberAttribute("Item"), which matches
+				// the property registered above; a null type asks for every attribute.
+				attributeArray[0] = MantisCustomLabelCollAttrib.createDefaultMemberAttribute("Item");
 			}
 			
 		}

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -211,15 +210,10 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
                     defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 }
 
-                // Calls type before the null test below, so a null type throws here and the later
-                // check never decides anything.
-                if (type.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
-                    if (!flag) {
-                        DefaultMemberAttribute attribute = createDefaultMember("Item");
-                        attributes[0] = attribute;
-                    } else if (type != null) {
-                        attributes[0] = Boxer.Box(true);
-                    }
+                // A null type asks for every attribute; flag makes no difference.
+                if (type == null || type.IsAssignableFrom(defaultMemberType)) {
+                    DefaultMemberAttribute attribute = createDefaultMember("Item");
+                    attributes[0] = attribute;
                 }
 
                 return attributes;

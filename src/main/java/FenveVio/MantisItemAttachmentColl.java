@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -222,17 +221,10 @@ public class MantisItemAttachmentColl
           defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(
             TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         }
-        // This call dereferences type before the later null test, so a null type throws here.
-        if (type.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType)))
+        // A null type asks for every attribute; z makes no difference.
+        if (type == null || type.IsAssignableFrom(defaultMemberAttributeType))
         {
-          if (!z)
-          {
-            attributes[0] = __CreateClass__0x00000002("Item");
-          }
-          else if (type != null)
-          {
-            attributes[0] = Boxer.Box(true);
-          }
+          attributes[0] = __CreateClass__0x00000002("Item");
         }
         return attributes;
       }

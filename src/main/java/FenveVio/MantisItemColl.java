@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -114,18 +113,10 @@ public class MantisItemColl extends ArrayList implements Serializable, Cloneable
           defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         }
 
-        // attType is dereferenced here, so a null attType throws before the later null check is
-        // reached.
-        if (attType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
-          if (!inherit) {
-            // Without inheritance the actual DefaultMember attribute is returned; with inheritance
-            // only a boxed true is placed in the slot.
-            result[0] = createDefaultMemberAttribute("Item");
-          }
-          else if (attType != null) {
-            result[0] = Boxer.Box(true);
-          }
-
+        // A null attType asks for every attribute. With or without inheritance the actual
+        // DefaultMember attribute is returned.
+        if (attType == null || attType.IsAssignableFrom(defaultMemberType)) {
+          result[0] = createDefaultMemberAttribute("Item");
         }
 
         // The array always has one slot, which stays null when the requested type doesn't match.

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -127,8 +126,8 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
         }
 
         /**
-         * With inherit false, this reports DefaultMemberAttribute("Item"), which makes Item the
-         * default indexer. With inherit true, the slot holds a boxed true instead. For any other
+         * With inherit false or true, and for a null attribType (every attribute), this reports
+         * DefaultMemberAttribute("Item"), which makes Item the default indexer. For any other
          * attribute type, the single slot stays null.
          */
         public Object[] MantisItemCommentColl(Type attribType, boolean inherit)
@@ -138,14 +137,8 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
                 if (defaultMemberAttributeType == null) {
                     defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 }
-                // attribType is dereferenced here before the later null check, so a null
-                // attribType fails at this point.
-                if (attribType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType))) {
-                    if (!inherit) {
-                        aattribs[0] = createDefaultMemberAttribute("Item");
-                    } else if (attribType != null) {
-                        aattribs[0] = Boxer.Box(true);
-                    }
+                if (attribType == null || attribType.IsAssignableFrom(defaultMemberAttributeType)) {
+                    aattribs[0] = createDefaultMemberAttribute("Item");
                 }
                 return aattribs;
             }

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -123,7 +122,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     {
     }
 
-    // Custom attributes of the type: DefaultMember("Item") when not inherited
+    // Custom attributes of the type: DefaultMember("Item"), inherited or not
     public Object[] MantisItemTypeColl(final Type t, final boolean inherit)
     {
       try
@@ -134,21 +133,13 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
         {
           defaultMemberAttributeType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         }
-        // Fills the slot only when the requested type can take a DefaultMemberAttribute.
-        if (t.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType)))
+        // Fills the slot only when the requested type can take a DefaultMemberAttribute, or when
+        // no type (every attribute) is requested.
+        if (t == null || t.IsAssignableFrom(defaultMemberAttributeType))
         {
-          if (!inherit)
-          {
-            // "Item" names the indexer property registered in createPropertyData, so the two must
-            // agree.
-            attributes[0] = MantisItemTypeCollAttrib.createDefaultMemberAttribute("Item");
-          }
-          else if (t != null)
-          {
-            // For the inherited lookup a boxed true goes in the slot rather than the attribute
-            // itself.
-            attributes[0] = Boxer.Box(true);
-          }
+          // "Item" names the indexer property registered in createPropertyData, so the two must
+          // agree.
+          attributes[0] = MantisItemTypeCollAttrib.createDefaultMemberAttribute("Item");
         }
         return attributes;
       }

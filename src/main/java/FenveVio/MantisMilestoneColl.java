@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -226,20 +225,14 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 		{
 			try
 			{
-				// Holds one slot. It gets DefaultMemberAttribute("Item") when p0 is assignable
-				// from that attribute type and p1 is false, a boxed true when p1 is true, and
-				// otherwise stays null.
+				// Holds one slot. It gets DefaultMemberAttribute("Item") when p0 is null or
+				// assignable from that attribute type, whatever p1 is, and otherwise stays null.
 				Object[] test$0 = new Object[1];
 				if(defaultMemberType == null)
 					defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-				if(p0.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType)))
+				if(p0 == null || p0.IsAssignableFrom(defaultMemberType))
 				{
-					if(!p1)
-						test$0[0] = createDefaultMemberAttribute("Item");
-					else
-					if(p0 != null) {
-						test$0[0] = Boxer.Box(true);
-					}
+					test$0[0] = createDefaultMemberAttribute("Item");
 				}
 				return( test$0);
 			}

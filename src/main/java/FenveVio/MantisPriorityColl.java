@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -148,13 +147,10 @@ public static final long versionSignature = 1355918497L;
         attributes = new Object[1];
         if (defaultMember == null)
             defaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-        if (_type.IsAssignableFrom(Type.GetTypeFromHandle(defaultMember)))
-            if (!inherit)
+        if (_type == null || _type.IsAssignableFrom(defaultMember))
             {
                 attributes[0] = createDefaultMember("Item");
-            } else
-            if (_type != null)
-                attributes[0] = Boxer.Box(true);
+            }
         return attributes;
         }
         catch (Throwable thrown)

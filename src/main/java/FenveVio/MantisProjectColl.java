@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -190,19 +189,11 @@ public class MantisProjectColl extends ArrayList implements Serializable, Clonea
          {
           cachedType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))) ;
           }
-         if (elementType.IsAssignableFrom(Type.GetTypeFromHandle(cachedType)))
+         if (elementType == null || elementType.IsAssignableFrom(cachedType))
          {
-            // Without inherit the result holds a DefaultMember attribute naming Item, which marks
-            // Item as the default member.
-            if (!inherit)
-            {
-              result [0] = createDefaultMemberAttribute("Item") ;
-            }
-            else
-            if (elementType != null)
-            {
-               result [0] = Boxer.Box(true);
-            }
+            // With or without inherit the result holds a DefaultMember attribute naming Item,
+            // which marks Item as the default member.
+            result [0] = createDefaultMemberAttribute("Item") ;
          }
          return result ;
           }

@@ -96,7 +96,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
             if (stringType == null) {
                 stringType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.String")));
             }
-            return (String[]) results.ToArray(Type.GetTypeFromHandle(stringType));
+            return (String[]) results.ToArray(stringType);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -170,7 +170,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
             if (stringType == null) {
                 stringType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.String")));
             }
-            return (String[]) results.ToArray(Type.GetTypeFromHandle(stringType));
+            return (String[]) results.ToArray(stringType);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -191,7 +191,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
             if (userTagEntryType == null) {
                 userTagEntryType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("FenveVio.UserTagEntry")));
             }
-            return (UserTagEntry[]) utiResults.ToArray(Type.GetTypeFromHandle(userTagEntryType));
+            return (UserTagEntry[]) utiResults.ToArray(userTagEntryType);
         } catch (Throwable e) {
             throw rethrow(e);
         }

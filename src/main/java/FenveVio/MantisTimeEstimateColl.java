@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -192,18 +191,10 @@ public class MantisTimeEstimateColl extends ArrayList
                 // instances.
                 if(defaultMemberAttributeType == null)
                     defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-                if(type.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberAttributeType)))
+                if(type == null || type.IsAssignableFrom(defaultMemberAttributeType))
                 {
-                    // When flag is false the attribute itself is returned; when it is true only a
-                    // boxed true is returned.
-                    if(!flag)
-                    {
-                        attributes[0] = createDefaultMemberAttribute("Item");
-                    }
-                    else if(type != null)
-                    {
-                        attributes[0] = Boxer.Box(true);
-                    }
+                    // Whatever flag is, the attribute itself is returned.
+                    attributes[0] = createDefaultMemberAttribute("Item");
                 }
                 return attributes;
             }

@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -155,17 +154,10 @@ public class MantisUserColl extends ArrayList implements Serializable, Cloneable
           if ((defaultMemberType == null)) {
             defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
           }
-          if (attributeType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType))) {
-            // With inherit false the DefaultMember("Item") attribute is returned; with inherit
-            // true a boxed true is returned instead; otherwise the single slot stays null.
-            if (inherit == false) {
-              ret[0] = createDefaultMemberAttribute("Item");
-            }
-            else {
-              if (!(((attributeType) == null))) {
-                ret[0] = Boxer.Box(true);
-              }
-            }
+          if (attributeType == null || attributeType.IsAssignableFrom(defaultMemberType)) {
+            // With inherit false or true the DefaultMember("Item") attribute is returned;
+            // otherwise the single slot stays null.
+            ret[0] = createDefaultMemberAttribute("Item");
           }
         }
         return ret;

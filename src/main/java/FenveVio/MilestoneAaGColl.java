@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -237,8 +236,7 @@ public class MilestoneAaGColl extends ArrayList
 		 */
 		 public Object[] MilestoneAaGColl(Type attrType, boolean inherit) {
 			 // Always returns a one-element array. The element is the DefaultMemberAttribute
-			 // naming Item when inherit is false, a boxed true when inherit is true, and null when
-			 // attrType does not match.
+			 // naming Item, whatever inherit is, and null when attrType does not match.
 			 try {
 				 Object[] retVal = new Object[1];
 				 if (defaultMemberType == null)
@@ -247,20 +245,11 @@ public class MilestoneAaGColl extends ArrayList
 		                // cached in a static field.
 		                defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 		            }
-		            if (attrType.IsAssignableFrom(Type.GetTypeFromHandle(defaultMemberType)))
+		            if (attrType == null || attrType.IsAssignableFrom(defaultMemberType))
 		            {
-		                if (!inherit)
-		                {
-		                    // Names Item as the default member, so indexing the collection
-		                    // resolves to the Item property.
-		                    retVal[0] = __CreateClass__0x00000002("Item");
-		                                    
-		                }
-		                
-		                else if (attrType != null)
-		                {                  
-		                	retVal[0] = Boxer.Box(true);
-		                }
+		                // Names Item as the default member, so indexing the collection
+		                // resolves to the Item property.
+		                retVal[0] = __CreateClass__0x00000002("Item");
 		            }
 			 return retVal;
 			 } catch (Throwable thrown) {

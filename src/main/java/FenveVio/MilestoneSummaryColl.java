@@ -137,14 +137,10 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
                 // Resolved once and cached; a concurrent first call just repeats the lookup.
                 if (typeDefaultMember == null)
                     typeDefaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-                // With inherit false it returns the attribute naming "Item"; with inherit true it
-                // returns a boxed true instead.
-                if (type.IsAssignableFrom(Type.GetTypeFromHandle(typeDefaultMember)))
-                    if (!inherit)
-                        pobj[0] = __CreateClass__0x00000002("Item");
-                    else
-                        if (type != null)
-                            pobj[0] = clr.compiler.Boxer.Box(true);
+                // With inherit false or true it returns the attribute naming "Item"; a null type
+                // asks for every attribute.
+                if (type == null || type.IsAssignableFrom(typeDefaultMember))
+                    pobj[0] = __CreateClass__0x00000002("Item");
                 return pobj;
             }
             catch (Throwable thrown)

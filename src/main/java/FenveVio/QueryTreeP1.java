@@ -32,9 +32,9 @@ public final class QueryTreeP1 extends system.Attribute implements java.lang.Clo
     }
 
     public boolean equals(java.lang.Object obj) {
-        // Only this side is lower-cased; the other object's display name is compared as stored.
+        // Both display names are lower-cased, so case does not affect the result.
         // Passing anything other than a QueryTreeP1 throws ClassCastException from the cast.
-        return clr.System.StringStaticWrapper.op_Equality(((java.lang.String)clr.System.StringStaticWrapper.ToLower(_strDisplayName)),((FenveVio.QueryTreeP1)obj).get_DisplayName());
+        return clr.System.StringStaticWrapper.op_Equality(((java.lang.String)clr.System.StringStaticWrapper.ToLower(_strDisplayName)),clr.System.StringStaticWrapper.ToLower(((FenveVio.QueryTreeP1)obj).get_DisplayName()));
     }
 
     public int get_SortOrder() {
@@ -143,20 +143,13 @@ public final class QueryTreeP1 extends system.Attribute implements java.lang.Clo
                 if(attributeUsageType==null)
                     attributeUsageType = system.Type.GetTypeFromHandle(java.lang.Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
                 // The array always has one slot; it stays null unless AttributeUsage can be
-                // assigned to the requested type.
-                if(attributeType.IsAssignableFrom(system.Type.GetTypeFromHandle(attributeUsageType))) {
-                    if(!inherit) {
-                        // A fresh AttributeUsage is built on each call, with Inherited and
-                        // AllowMultiple both set to true.
-                        retVal[0] = createAttributeUsage(0x80);
-                        ((system.AttributeUsageAttribute)retVal[0]).set_Inherited(true);
-                        ((system.AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
-                    }
-                    else if(attributeType != null) {
-                        // When inherit is true, the slot holds a boxed true instead of an
-                        // AttributeUsage instance.
-                        retVal[0] = clr.compiler.Boxer.Box(true);
-                    }
+                // assigned to the requested type, or no type (every attribute) is requested.
+                if(attributeType == null || attributeType.IsAssignableFrom(attributeUsageType)) {
+                    // A fresh AttributeUsage is built on each call, with Inherited and
+                    // AllowMultiple both set to true, whether or not inherit is set.
+                    retVal[0] = createAttributeUsage(0x80);
+                    ((system.AttributeUsageAttribute)retVal[0]).set_Inherited(true);
+                    ((system.AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
                 }
                 return retVal;
             } catch(java.lang.Throwable ex) {

@@ -20,11 +20,10 @@ public final class QueryTreeP2 extends system.Attribute implements java.lang.Clo
     private int _nSortOrder;
 
     public boolean equals(java.lang.Object obj) {
-        // Only this side is lower-cased; the other object's display name is used as stored, so
-        // case affects the result.
+        // Both display names are lower-cased, so case does not affect the result.
         java.lang.String key1 = clr.System.StringStaticWrapper.ToLower(_strDisplayName);
         // A non-QueryTreeP2 argument makes this cast throw ClassCastException.
-        java.lang.String key2 = ((FenveVio.QueryTreeP2)obj).get_DisplayName();
+        java.lang.String key2 = clr.System.StringStaticWrapper.ToLower(((FenveVio.QueryTreeP2)obj).get_DisplayName());
         return clr.System.StringStaticWrapper.op_Equality(key1,key2);
     }
 
@@ -145,20 +144,13 @@ public final class QueryTreeP2 extends system.Attribute implements java.lang.Clo
                 if(attributeUsageType==null)
                     attributeUsageType = system.Type.GetTypeFromHandle(java.lang.Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
                 // The one-slot array is returned with null in it unless AttributeUsage can be
-                // assigned to the requested type.
-                if(attributeType.IsAssignableFrom(system.Type.GetTypeFromHandle(attributeUsageType))) {
-                    if(!inherit) {
-                        // A new AttributeUsage is created on each call, with Inherited and
-                        // AllowMultiple both true.
-                        retVal[0] = createAttributeUsage(0x80);
-                        ((system.AttributeUsageAttribute)retVal[0]).set_Inherited(true);
-                        ((system.AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
-                    }
-                    else if(attributeType != null) {
-                        // When inherit is true, a boxed true is reported instead of an
-                        // AttributeUsage object.
-                        retVal[0] = clr.compiler.Boxer.Box(true);
-                    }
+                // assigned to the requested type, or no type (every attribute) is requested.
+                if(attributeType == null || attributeType.IsAssignableFrom(attributeUsageType)) {
+                    // A new AttributeUsage is created on each call, with Inherited and
+                    // AllowMultiple both true, whether or not inherit is set.
+                    retVal[0] = createAttributeUsage(0x80);
+                    ((system.AttributeUsageAttribute)retVal[0]).set_Inherited(true);
+                    ((system.AttributeUsageAttribute)retVal[0]).set_AllowMultiple(true);
                 }
                 return retVal;
             } catch(java.lang.Throwable ex) {

@@ -150,8 +150,8 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 	
 		
 		/**
-		 * Answers an attribute query. If the requested type accepts DefaultMemberAttribute, slot 0
-		 * gets one naming Item when inherit is false, or boxed true when it is set. Otherwise the
+		 * Answers an attribute query. If the requested type is null or accepts
+		 * DefaultMemberAttribute, slot 0 gets one naming Item, whatever inherit is. Otherwise the
 		 * one-slot array keeps a null element.
 		 */
 		public java.lang.Object[] SavedQueryColl(system.Type type, boolean inherit)
@@ -164,16 +164,9 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 				// throws clause.
 				try { defaultMemberAttributeType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))); } catch (java.lang.ClassNotFoundException _x) { throw rethrow(_x); }
 			}
-			if (type.IsAssignableFrom(system.Type.GetTypeFromHandle(defaultMemberAttributeType)))
+			if (type == null || type.IsAssignableFrom(defaultMemberAttributeType))
 			{
-			    if ((!inherit)) 
-			    {
-			        attAry[0] = createDefaultMember("Item");
-			    }
-			    else if (type != null)
-			    {
-			        attAry[0] = clr.compiler.Boxer.Box((boolean) true);
-			    }
+			    attAry[0] = createDefaultMember("Item");
 			}
 			return attAry;
 		}

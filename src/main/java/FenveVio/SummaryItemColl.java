@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -211,12 +210,10 @@ public class SummaryItemColl extends ArrayList implements Serializable, Cloneabl
                 if ( dmAttribType == null )
                     dmAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName
                                            ("System.Reflection.DefaultMemberAttribute")));
-                if ( type.IsAssignableFrom(Type.GetTypeFromHandle(dmAttribType))) {
-                    // With inherit false, the element is a DefaultMemberAttribute naming "Item",
+                if ( type == null || type.IsAssignableFrom(dmAttribType)) {
+                    // Whatever inherit is, the element is a DefaultMemberAttribute naming "Item",
                     // which makes the indexer the default member.
-                    if (!inherit)
-                         r[0] = createDefaultMemberAttribute ("Item");
-                    else if (type != null) r[0] = Boxer.Box(inherit);
+                    r[0] = createDefaultMemberAttribute ("Item");
                 }
                 return r;
             } catch (Throwable undeclared) {

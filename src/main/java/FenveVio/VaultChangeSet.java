@@ -1,6 +1,5 @@
 package FenveVio;
 
-import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.TypeInfo;
@@ -124,18 +123,11 @@ public final class VaultChangeSet extends system.Object implements Serializable,
 					xmlIgnoreAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Xml.Serialization.XmlIgnoreAttribute")));
 				}
 				
-				// The type is looked up through its handle again here, so the check runs against
-				// the cached XmlIgnoreAttribute type.
-				if (type.IsAssignableFrom(Type.GetTypeFromHandle(xmlIgnoreAttributeType)))
+				// The check runs against the cached XmlIgnoreAttribute type; a null type asks for
+				// every attribute, and inherit makes no difference.
+				if (type == null || type.IsAssignableFrom(xmlIgnoreAttributeType))
 				{
-					if (!inherit)
-					{
-						attributes[0] = createXmlIgnoreAttribute();
-					}
-					else if (type != null)
-					{
-						attributes[0] = Boxer.Box(true);
-					}
+					attributes[0] = createXmlIgnoreAttribute();
 				}
 				
 				return attributes;

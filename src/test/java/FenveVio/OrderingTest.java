@@ -85,8 +85,8 @@ class OrderingTest {
         assertEquals(List.of("title", "status", "iid"), qs.stream().map(QueryTreeP1::get_DbColumn).toList());
         assertTrue(new QueryTreeP1("x", "summary", 1).equals(new QueryTreeP1("y", "summary", 9)));
         assertFalse(new QueryTreeP1("x", "summary", 1).equals(new QueryTreeP1("x", "status", 1)));
-        // only this side's display name is lower-cased
         assertTrue(new QueryTreeP1("x", "Summary", 1).equals(new QueryTreeP1("x", "summary", 1)));
+        assertTrue(new QueryTreeP1("x", "summary", 1).equals(new QueryTreeP1("x", "Summary", 1)));
     }
 
     @Test
@@ -98,5 +98,6 @@ class OrderingTest {
         assertTrue(new QueryTreeP2("x", "summary", 1).equals(new QueryTreeP2("y", "summary", 9)));
         assertFalse(new QueryTreeP2("x", "summary", 1).equals(new QueryTreeP2("x", "status", 1)));
         assertTrue(new QueryTreeP2("x", "Summary", 1).equals(new QueryTreeP2("x", "summary", 1)));
+        assertTrue(new QueryTreeP2("x", "summary", 1).equals(new QueryTreeP2("x", "Summary", 1)));
     }
 }

@@ -79,20 +79,26 @@ class TypeMetadataTest {
             Object[] own = p.apply(DEFAULT_MEMBER, false);
             assertEquals(1, own.length, name);
             assertInstanceOf(DefaultMemberAttribute.class, own[0], name);
-            assertArrayEquals(new Object[] { Boolean.TRUE }, p.apply(DEFAULT_MEMBER, true), name);
+            assertInstanceOf(DefaultMemberAttribute.class, p.apply(DEFAULT_MEMBER, true)[0], name);
+            assertInstanceOf(DefaultMemberAttribute.class, p.apply(null, true)[0], name);
             assertArrayEquals(new Object[1], p.apply(XML_IGNORE, false), name);
         });
     }
 
     @Test
-    void itemPostIdAnswersItsSortColumn() {
+    void propertiesAnswerTheirAttributes() {
         ItemPost.ItemPostAttrib attrib = ItemPost.ItemPostAttrib._INSTANCE;
         Type sortColumn = Type.GetTypeFromHandle(ItemSortColumnAttribute.class);
         ItemSortColumnAttribute a = assertInstanceOf(ItemSortColumnAttribute.class, attrib.propAttr_1(sortColumn, false)[0]);
         assertEquals("iid", a.get_DbColumn());
         assertEquals("Item ID", a.get_DisplayName());
-        assertArrayEquals(new Object[] { Boolean.TRUE }, attrib.propAttr_1(sortColumn, true));
+        assertInstanceOf(ItemSortColumnAttribute.class, attrib.propAttr_1(sortColumn, true)[0]);
         assertArrayEquals(new Object[1], attrib.propAttr_1(DEFAULT_MEMBER, false));
+
+        VaultChangeSet.VaultChangeSetAttrib msgId = VaultChangeSet.VaultChangeSetAttrib._INSTANCE;
+        assertInstanceOf(XmlIgnoreAttribute.class, msgId.propAttr_1(XML_IGNORE, true)[0]);
+        assertInstanceOf(XmlIgnoreAttribute.class, msgId.propAttr_1(null, false)[0]);
+        assertArrayEquals(new Object[1], msgId.propAttr_1(DEFAULT_MEMBER, false));
     }
 
     @Test
@@ -105,7 +111,8 @@ class TypeMetadataTest {
                 QueryTreeP2.QueryTreeP2Attrib._INSTANCE::QueryTreeP2);
         for (BiFunction<Type, Boolean, Object[]> p : providers) {
             assertInstanceOf(AttributeUsageAttribute.class, p.apply(usage, false)[0]);
-            assertArrayEquals(new Object[] { Boolean.TRUE }, p.apply(usage, true));
+            assertInstanceOf(AttributeUsageAttribute.class, p.apply(usage, true)[0]);
+            assertInstanceOf(AttributeUsageAttribute.class, p.apply(null, false)[0]);
             assertArrayEquals(new Object[1], p.apply(DEFAULT_MEMBER, false));
         }
     }
