@@ -74,7 +74,8 @@ class TypeMetadataTest {
                 Map.entry("MilestoneAaGColl", MilestoneAaGColl.MilestoneAaGCollAttrib._INSTANCE::MilestoneAaGColl),
                 Map.entry("MilestoneSummaryColl", MilestoneSummaryColl.MilestoneSummaryCollAttrib._INSTANCE::MilestoneSummaryColl),
                 Map.entry("PermissionGroupUserColl", PermissionGroupUserColl.PermissionGroupUserCollAttrib._INSTANCE::PermissionGroupUserColl),
-                Map.entry("SavedQueryColl", SavedQueryColl.SavedQueryCollAttrib._INSTANCE::SavedQueryColl));
+                Map.entry("SavedQueryColl", SavedQueryColl.SavedQueryCollAttrib._INSTANCE::SavedQueryColl),
+                Map.entry("SummaryItemColl", SummaryItemColl.SummaryItemCollAttrib._INSTANCE::SummaryItemColl));
         providers.forEach((name, p) -> {
             Object[] own = p.apply(DEFAULT_MEMBER, false);
             assertEquals(1, own.length, name);
