@@ -32,8 +32,8 @@ public abstract class TypeInfo extends system.Type {
 
   public abstract void createTypeData();
 
-  public void addTypeData(String name, String assembly, int attributes, Object defaultMember) {
-    members.add(new Object[] { "type", name, assembly, attributes, defaultMember });
+  public void addTypeData(String name, String assembly, int attributes, Object customAttributes) {
+    members.add(new Object[] { "type", name, assembly, attributes, customAttributes });
   }
 
   public void addFieldData(String name, String typeName, int attributes, Object customAttributes) {

@@ -58,7 +58,7 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
         Object value = null;
 
         // column name to switch index, built once and shared
-        if (PrivateImplementationDetails__DragnetLib__.$$method0x6000064_1 == null) {
+        if (PrivateImplementationDetails__DragnetLib__.sortColumnIndexes == null) {
             // The table is built on first use and kept in a static field, so every comparer shares
             // it. With 23 columns, a capacity of 48 and a load factor of 0.5 give a threshold of
             // 24, so the table holds all of them without growing. Two threads arriving together
@@ -87,13 +87,13 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
             h.Add("Time Estimate", Boxer.Box(20));
             h.Add("Type", Boxer.Box(21));
             h.Add("Tags", Boxer.Box(22));
-            PrivateImplementationDetails__DragnetLib__.$$method0x6000064_1 = h;
+            PrivateImplementationDetails__DragnetLib__.sortColumnIndexes = h;
         }
 
         key = _st;
         // If the column name is null or not in the table, ret stays 0 and every pair compares
         // equal, so sorting leaves the order as the sort algorithm returns it.
-        if (key != null && (value = PrivateImplementationDetails__DragnetLib__.$$method0x6000064_1.get_Item(key)) != null) {
+        if (key != null && (value = PrivateImplementationDetails__DragnetLib__.sortColumnIndexes.get_Item(key)) != null) {
             // Each switch case below relies on the boxed index stored for its column name. Adding
             // a column means adding both a table entry and a matching case.
             int index = ((IClrInt) value).getValue();

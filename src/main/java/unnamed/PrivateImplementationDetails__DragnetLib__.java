@@ -5,5 +5,5 @@ package unnamed;
  * on first use.
  */
 public class PrivateImplementationDetails__DragnetLib__ {
-	public static system.Collections.Hashtable $$method0x6000064_1;
+	public static system.Collections.Hashtable sortColumnIndexes;
 }
