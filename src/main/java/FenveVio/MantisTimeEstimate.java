@@ -51,7 +51,7 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
     }
 
     // Exposes _nHours as a ClrInt32 so its CompareTo can be used.
-    public static class __FieldRef__0 extends system.ClrInt32 implements Cloneable {
+    public static class HoursRef extends system.ClrInt32 implements Cloneable {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
@@ -65,7 +65,7 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
             objref._nHours = value;
         }
 
-        public __FieldRef__0(MantisTimeEstimate objref) {
+        public HoursRef(MantisTimeEstimate objref) {
             this.objref = objref;
         }
     }
@@ -86,9 +86,9 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
 
     // Orders estimates by their hours.
     public int CompareTo(Object obj) {
-        __FieldRef__0 hrChecked;
+        HoursRef hrChecked;
         int nChecked;
-        hrChecked = new __FieldRef__0(this);
+        hrChecked = new HoursRef(this);
         // The sign follows the usual compare rule: estimates of 3 and 5 hours give a negative
         // result, and equal hours give zero.
         nChecked = ((ClrInt32) hrChecked).CompareTo(Boxer.Box(((MantisTimeEstimate) obj).get_Hours()));
@@ -110,18 +110,18 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
     /**
      * A static accessor so that code outside the class can read and write the private field.
      */
-    public static int __Accessor__0x00000000(MantisTimeEstimate estimate) {
+    public static int readHours(MantisTimeEstimate estimate) {
         return estimate._nHours;
     }
 
-    public static void __Accessor__0x00000001(MantisTimeEstimate estimate, int value) {
+    public static void writeHours(MantisTimeEstimate estimate, int value) {
         estimate._nHours = value;
     }
 
     public static class MantisTimeEstimateAttrib extends TypeInfo implements Cloneable {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final MantisTimeEstimateAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MantisTimeEstimateAttrib _INSTANCE = createAttrib();
 
         public MantisTimeEstimateAttrib() {}
 
@@ -175,7 +175,7 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
             super(typeable);
         }
 
-        public static MantisTimeEstimateAttrib __CreateClass__0x00000000() {
+        public static MantisTimeEstimateAttrib createAttrib() {
             return new MantisTimeEstimateAttrib();
         }
     }
