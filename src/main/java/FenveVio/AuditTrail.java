@@ -181,14 +181,14 @@ public final class AuditTrail extends system.Object implements java.io.Serializa
 	}
 
 	public system.Type _GetType() throws ClassNotFoundException {
-		if (__ThisClass__0x00000000 == null) {
-			__ThisClass__0x00000000 = Class.forName("FenveVio.AuditTrail");
+		if (thisClass == null) {
+			thisClass = Class.forName("FenveVio.AuditTrail");
 		}
 		// Type data is handed out only for this exact class; a subclass instance gets null.
-		return __ThisClass__0x00000000 == getClass() ? AuditTrailAttrib._INSTANCE : null;
+		return thisClass == getClass() ? AuditTrailAttrib._INSTANCE : null;
 	}
 
-	private static Class __ThisClass__0x00000000;
+	private static Class thisClass;
 
 	public static class AuditTrailAttrib extends clr.compiler.TypeInfo implements Cloneable {
 
@@ -203,9 +203,9 @@ public final class AuditTrail extends system.Object implements java.io.Serializa
 		/**
 		 * Built once when the class loads and shared by every _GetType call.
 		 */
-		public static final AuditTrailAttrib _INSTANCE = __CreateClass__0x00000000();
+		public static final AuditTrailAttrib _INSTANCE = createAttrib();
 
-		public static AuditTrailAttrib __CreateClass__0x00000000() {
+		public static AuditTrailAttrib createAttrib() {
 			return new AuditTrailAttrib();
 		}
 

@@ -47,13 +47,13 @@ public class AuditTrailColl extends system.Collections.ArrayList implements java
 	}
 
 	public system.Type _GetType() throws ClassNotFoundException {
-		if (__ThisClass__0x00000000 == null) {
-			__ThisClass__0x00000000 = Class.forName("FenveVio.AuditTrailColl");
+		if (thisClass == null) {
+			thisClass = Class.forName("FenveVio.AuditTrailColl");
 		}
-		return __ThisClass__0x00000000 == getClass() ? AuditTrailCollAttrib._INSTANCE : null;
+		return thisClass == getClass() ? AuditTrailCollAttrib._INSTANCE : null;
 	}
 
-	private static Class __ThisClass__0x00000000;
+	private static Class thisClass;
 
 	public static class AuditTrailCollAttrib extends clr.compiler.TypeInfo implements Cloneable {
 
@@ -65,13 +65,13 @@ public class AuditTrailColl extends system.Collections.ArrayList implements java
 
 		public static final long versionSignature = 1355918497l;
 
-		public static final AuditTrailCollAttrib _INSTANCE = __CreateClass__0x00000000();
+		public static final AuditTrailCollAttrib _INSTANCE = createAttrib();
 
-		public static AuditTrailCollAttrib __CreateClass__0x00000000() {
+		public static AuditTrailCollAttrib createAttrib() {
 			return new AuditTrailCollAttrib();
 		}
 
-		public static DefaultMemberAttribute __CreateClass__0x00000002(String memberName) {
+		public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName) {
 			return new DefaultMemberAttribute(memberName);
 		}
 
@@ -157,7 +157,7 @@ public class AuditTrailColl extends system.Collections.ArrayList implements java
 					// With or without inheritance the answer is a default-member attribute naming
 					// "Item". The array always has one slot, and that slot stays null when the
 					// type test fails.
-					r[0] = __CreateClass__0x00000002("Item");
+					r[0] = createDefaultMemberAttribute("Item");
 				}
 				return r;
 			} catch (Throwable thrown) {

@@ -62,7 +62,7 @@ public final class DeleteType extends system.Object implements Cloneable, ITypea
     {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final DeleteTypeAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final DeleteTypeAttrib _INSTANCE = createAttrib();
         
         public DeleteTypeAttrib() { 
         }
@@ -124,7 +124,7 @@ public final class DeleteType extends system.Object implements Cloneable, ITypea
             super ( parentClass );
         }
         
-        public static DeleteTypeAttrib __CreateClass__0x00000000()
+        public static DeleteTypeAttrib createAttrib()
         {
             return new DeleteTypeAttrib();
         }

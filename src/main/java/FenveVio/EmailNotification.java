@@ -152,7 +152,7 @@ public class EmailNotification extends system.Object implements Cloneable, IType
 			catch (Exception e) {throw new RuntimeException(e.toString(),e); } //end catch
 		}
 		public EmailNotificationAttrib() {}
-		public EmailNotificationAttrib(ITypeable anonArg) { super(anonArg); }
+		public EmailNotificationAttrib(ITypeable typeable) { super(typeable); }
 		public static EmailNotificationAttrib createInstance() { return new EmailNotificationAttrib(); }
 	}//end ClassAttrib
 }//end EmailNotification

@@ -147,7 +147,7 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
          * The name of this provider must match the last argument of addTypeData, which links it to
          * the attribute type's own attributes.
          */
-        public Object[] ItemSortColumnAttribute(system.Type attributeType, boolean isAttributeType)
+        public Object[] ItemSortColumnAttribute(system.Type attributeType, boolean inherit)
         {
             try
             {
@@ -184,9 +184,9 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
             return new ItemSortColumnAttributeAttrib();
         }
 
-        public static AttributeUsageAttribute createAttributeUsageAttribute(int param1)
+        public static AttributeUsageAttribute createAttributeUsageAttribute(int validOn)
         {
-            return new AttributeUsageAttribute(param1);
+            return new AttributeUsageAttribute(validOn);
         }
 
         // Rethrows a checked exception without declaring it

@@ -105,9 +105,9 @@ public final class MantisPage extends system.Object implements Cloneable, ITypea
 		{
 		}
 
-		public MantisPageAttrib(ITypeable param0) 
+		public MantisPageAttrib(ITypeable typeable) 
 		{
-			super(param0);
+			super(typeable);
 		}
 
 		static final public MantisPageAttrib _INSTANCE = createAttrib();

@@ -147,46 +147,46 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		public void createMethodData()
 		{
 			// 2182 = Public | SpecialName | HideBySig; 198 = Public | Virtual | HideBySig
-			Object methodTypeRef = null;
-			Object implementedMethods = null;
-			Object locals = null;
+			Object javaName = null;
+			Object customAttributes = null;
+			Object returnCustomAttributes = null;
 			Object methodInstructions = null;
 			Object argNames = null;
 			Object argTypes = null;
 			// The first ParameterInfo entry describes the return value, at position 0 with no
 			// name.
 			ParameterInfo[] infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "FenveVio.DbStatus", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusType", methodTypeRef, 2182, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("get_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			// A null first entry means the setter has no return value; the argument sits at
 			// position 1.
 			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("value", "FenveVio.DbStatus", 1, 0)};
-			((TypeInfo) this).addMethodData("set_StatusType", methodTypeRef, 2182, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("set_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "FenveVio.ItemStatusType", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusMeaning", methodTypeRef, 2182, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("get_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("value", "FenveVio.ItemStatusType", 1, 0)};
-			((TypeInfo) this).addMethodData("set_StatusMeaning", methodTypeRef, 2182, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("set_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusMeaningString", methodTypeRef, 2182, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("get_StatusMeaningString", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			// CompareTo uses flags 198 (virtual) instead of 2182 because it is an ordinary method,
 			// not a property accessor.
 			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "System.Int32", 0, 0), ((TypeInfo) this).createParameterInfo("obj", "System.Object", 1, 0)};
-			((TypeInfo) this).addMethodData("CompareTo", methodTypeRef, 198, 0, implementedMethods, locals, infos);
+			((TypeInfo) this).addMethodData("CompareTo", javaName, 198, 0, customAttributes, returnCustomAttributes, infos);
 		}
 		
 		public void createConstructorData()
 		{
 			// 6278 = Public | HideBySig | SpecialName | RTSpecialName
-			Object implementedFromMethods = null;
+			Object customAttributes = null;
 			Object methodTypeRef = null;
-			Object implementedMethods = null;
+			Object returnCustomAttributes = null;
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, implementedFromMethods, implementedMethods, infos);
+			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
 			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("strLabel", "System.String", 1, 0)};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, implementedFromMethods, implementedMethods, infos);
+			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
 			// The constructor descriptor names its last parameter "statustype", while the Java
 			// parameter is statusMeaning.
 			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("nID", "System.Int32", 1, 0), ((TypeInfo) this).createParameterInfo("strLabel", "System.String", 2, 0), ((TypeInfo) this).createParameterInfo("status", "FenveVio.DbStatus", 3, 0), ((TypeInfo) this).createParameterInfo("statustype", "FenveVio.ItemStatusType", 4, 0)};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, implementedFromMethods, implementedMethods, infos);
+			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
 		}
 		
 		public void createPropertyData()

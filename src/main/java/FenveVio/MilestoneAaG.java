@@ -256,7 +256,7 @@ final public class MilestoneAaG
 		public static final long versionSignature = 1355918497;
 
 		/** Singleton instance. */
-		public static final MilestoneAaGAttrib _INSTANCE = __CreateClass__0x00000000();
+		public static final MilestoneAaGAttrib _INSTANCE = createAttrib();
 
 
 		/** Constructor. */
@@ -699,7 +699,7 @@ final public class MilestoneAaG
 		 * Creates a new MilestoneAaGAttrib.
 		 * @return a new MilestoneAaGAttrib
 		 */
-		public static MilestoneAaGAttrib __CreateClass__0x00000000() {
+		public static MilestoneAaGAttrib createAttrib() {
 			// Factory used only to fill the static _INSTANCE, so the description object is built
 			// once when the nested class is initialised.
 			return new MilestoneAaGAttrib();

@@ -99,7 +99,7 @@ public class MilestoneAaGColl extends ArrayList
 		public static final long versionSignature = 1355918497;
 
 		/** Singleton instance. */
-		public static final MilestoneAaGCollAttrib _INSTANCE = __CreateClass__0x00000000();
+		public static final MilestoneAaGCollAttrib _INSTANCE = createAttrib();
 		
 	    /** Constructor. */
 		public MilestoneAaGCollAttrib() { }
@@ -147,7 +147,7 @@ public class MilestoneAaGColl extends ArrayList
 				 * Creates a new MilestoneAaGCollAttrib.
 				 * @return a new MilestoneAaGCollAttrib
 				 */
-				public static MilestoneAaGCollAttrib __CreateClass__0x00000000() {
+				public static MilestoneAaGCollAttrib createAttrib() {
 					return new MilestoneAaGCollAttrib();
 				}
 		
@@ -249,7 +249,7 @@ public class MilestoneAaGColl extends ArrayList
 		            {
 		                // Names Item as the default member, so indexing the collection
 		                // resolves to the Item property.
-		                retVal[0] = __CreateClass__0x00000002("Item");
+		                retVal[0] = createDefaultMemberAttribute("Item");
 		            }
 			 return retVal;
 			 } catch (Throwable thrown) {
@@ -267,7 +267,7 @@ public class MilestoneAaGColl extends ArrayList
 		 /**
 		  * Builds the attribute that names the given member as the type's default member.
 		  */
-		 public static DefaultMemberAttribute __CreateClass__0x00000002(String name){
+		 public static DefaultMemberAttribute createDefaultMemberAttribute(String name){
 			    return new DefaultMemberAttribute(name);
 			  }
 

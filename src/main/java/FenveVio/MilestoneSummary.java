@@ -32,7 +32,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
         _dtGoalDate.__Copy__(goal);
         // Only this constructor creates an empty row collection; the no-argument one leaves it
         // null until set_SummaryRows is called.
-        _sicSummaryRows = __CreateClass__0x00000000();
+        _sicSummaryRows = createSummaryItemColl();
     }
     /**
      * Leaves SummaryRows null, so callers must set it before reading rows from it.
@@ -118,7 +118,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
         _dtGoalDate = new DateTime();
     }
 
-    public static SummaryItemColl __CreateClass__0x00000000()
+    public static SummaryItemColl createSummaryItemColl()
     {
         return new SummaryItemColl();
     }
@@ -128,7 +128,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        public static final MilestoneSummaryAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MilestoneSummaryAttrib _INSTANCE = createAttrib();
         public MilestoneSummaryAttrib()
         {
         }
@@ -209,7 +209,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
             super(caller);
         }
 
-        public static MilestoneSummaryAttrib __CreateClass__0x00000000()
+        public static MilestoneSummaryAttrib createAttrib()
         {
             return new MilestoneSummaryAttrib();
         }
