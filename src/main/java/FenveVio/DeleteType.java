@@ -46,7 +46,7 @@ public final class DeleteType extends system.Object implements Cloneable, ITypea
 
         // Returns the shared metadata only when the runtime class is exactly DeleteType; otherwise
         // null.
-        return thisClass != (Object)this.getClass() ? null : DeleteTypeAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : DeleteTypeAttrib._INSTANCE;
     }
     
     public DeleteType( ITypeable parentClass )

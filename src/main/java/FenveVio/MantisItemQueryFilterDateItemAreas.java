@@ -36,7 +36,7 @@ public final class MantisItemQueryFilterDateItemAreas extends system.Object impl
     }
     // b is true when the runtime class differs from this exact class, which can only happen
     // through the class's own name lookup since the class is final.
-    final boolean b = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    final boolean b = (thisClass == this.getClass()) == false;
     // The shared type info is returned only for this exact class; any other runtime class gets
     // null.
     return (b == false) ? MantisItemQueryFilterDateItemAreasAttrib._INSTANCE : null;
@@ -65,7 +65,7 @@ public final class MantisItemQueryFilterDateItemAreas extends system.Object impl
     public void createConstructorData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6273, (short)0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6273, 0, null, null, arrParameterInfo);
     }
 
     public void createEventData()

@@ -155,22 +155,22 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 			Object argTypes = null;
 			// The first ParameterInfo entry describes the return value, at position 0 with no
 			// name.
-			ParameterInfo[] infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "FenveVio.DbStatus", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			ParameterInfo[] infos = new ParameterInfo[] {createParameterInfo(null, "FenveVio.DbStatus", 0, 0)};
+			addMethodData("get_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			// A null first entry means the setter has no return value; the argument sits at
 			// position 1.
-			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("value", "FenveVio.DbStatus", 1, 0)};
-			((TypeInfo) this).addMethodData("set_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
-			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "FenveVio.ItemStatusType", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
-			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("value", "FenveVio.ItemStatusType", 1, 0)};
-			((TypeInfo) this).addMethodData("set_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
-			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0)};
-			((TypeInfo) this).addMethodData("get_StatusMeaningString", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {null, createParameterInfo("value", "FenveVio.DbStatus", 1, 0)};
+			addMethodData("set_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {createParameterInfo(null, "FenveVio.ItemStatusType", 0, 0)};
+			addMethodData("get_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {null, createParameterInfo("value", "FenveVio.ItemStatusType", 1, 0)};
+			addMethodData("set_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0)};
+			addMethodData("get_StatusMeaningString", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
 			// CompareTo uses flags 198 (virtual) instead of 2182 because it is an ordinary method,
 			// not a property accessor.
-			infos = new ParameterInfo[] {((TypeInfo) this).createParameterInfo(null, "System.Int32", 0, 0), ((TypeInfo) this).createParameterInfo("obj", "System.Object", 1, 0)};
-			((TypeInfo) this).addMethodData("CompareTo", javaName, 198, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0), createParameterInfo("obj", "System.Object", 1, 0)};
+			addMethodData("CompareTo", javaName, 198, 0, customAttributes, returnCustomAttributes, infos);
 		}
 		
 		public void createConstructorData()
@@ -180,20 +180,20 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 			Object methodTypeRef = null;
 			Object returnCustomAttributes = null;
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
-			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("strLabel", "System.String", 1, 0)};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {null, createParameterInfo("strLabel", "System.String", 1, 0)};
+			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
 			// The constructor descriptor names its last parameter "statustype", while the Java
 			// parameter is statusMeaning.
-			infos = new ParameterInfo[] {null, ((TypeInfo) this).createParameterInfo("nID", "System.Int32", 1, 0), ((TypeInfo) this).createParameterInfo("strLabel", "System.String", 2, 0), ((TypeInfo) this).createParameterInfo("status", "FenveVio.DbStatus", 3, 0), ((TypeInfo) this).createParameterInfo("statustype", "FenveVio.ItemStatusType", 4, 0)};
-			((TypeInfo) this).addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			infos = new ParameterInfo[] {null, createParameterInfo("nID", "System.Int32", 1, 0), createParameterInfo("strLabel", "System.String", 2, 0), createParameterInfo("status", "FenveVio.DbStatus", 3, 0), createParameterInfo("statustype", "FenveVio.ItemStatusType", 4, 0)};
+			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
 		}
 		
 		public void createPropertyData()
 		{
-			((TypeInfo) this).addPropertyData("StatusType", "FenveVio.DbStatus", 0, "get_StatusType", "set_StatusType", null, null);
-			((TypeInfo) this).addPropertyData("StatusMeaning", "FenveVio.ItemStatusType", 0, "get_StatusMeaning", "set_StatusMeaning", null, null);
-			((TypeInfo) this).addPropertyData("StatusMeaningString", "System.String", 0, "get_StatusMeaningString", null, null, null);
+			addPropertyData("StatusType", "FenveVio.DbStatus", 0, "get_StatusType", "set_StatusType", null, null);
+			addPropertyData("StatusMeaning", "FenveVio.ItemStatusType", 0, "get_StatusMeaning", "set_StatusMeaning", null, null);
+			addPropertyData("StatusMeaningString", "System.String", 0, "get_StatusMeaningString", null, null, null);
 		}
 		
 		public void createEventData()
@@ -203,7 +203,7 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		public void createFieldData()
 		{
 			// 1 = Private
-			((TypeInfo) this).addFieldData("_statusMeaning", "FenveVio.ItemStatusType", 1, null);
+			addFieldData("_statusMeaning", "FenveVio.ItemStatusType", 1, null);
 		}
 		
 		public void createTypeData()
@@ -213,7 +213,7 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 			Object[] infos = null;
 			// Public | Sealed | Serializable | BeforeFieldInit
 			int attrs = 1057025;
-			((TypeInfo) this).addTypeData(strClassName, assemblyName, attrs, infos);
+			addTypeData(strClassName, assemblyName, attrs, infos);
 		}
 		
 		public MantisStatusAttrib(ITypeable typeable)

@@ -7,7 +7,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.Serializable;
 
-import system.ClrInt32;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -91,7 +90,7 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
         hrChecked = new HoursRef(this);
         // The sign follows the usual compare rule: estimates of 3 and 5 hours give a negative
         // result, and equal hours give zero.
-        nChecked = ((ClrInt32) hrChecked).CompareTo(Boxer.Box(((MantisTimeEstimate) obj).get_Hours()));
+        nChecked = hrChecked.CompareTo(Boxer.Box(((MantisTimeEstimate) obj).get_Hours()));
         return nChecked;
     }
 
@@ -128,25 +127,25 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
         public void createMethodData() {
             ParameterInfo[] infos = new ParameterInfo[1];
             infos[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-            ((TypeInfo) this).addMethodData("get_Hours", null, 2182, 0, null, null, infos);
+            addMethodData("get_Hours", null, 2182, 0, null, null, infos);
             // Slot 0 is left empty because set_Hours returns nothing; slot 1 describes the value
             // argument.
             ParameterInfo[] infos1 = new ParameterInfo[2];
             infos1[1] = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
-            ((TypeInfo) this).addMethodData("set_Hours", null, 2182, 0, null, null, infos1);
+            addMethodData("set_Hours", null, 2182, 0, null, null, infos1);
             ParameterInfo[] infos2 = new ParameterInfo[2];
             infos2[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
             infos2[1] = TypeInfo.createParameterInfo("obj", "System.Object", 1, 0);
-            ((TypeInfo) this).addMethodData("CompareTo", null, 198, 0, null, null, infos2);
+            addMethodData("CompareTo", null, 198, 0, null, null, infos2);
         }
 
         public void createConstructorData() {
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
             // The argument slots begin at index 1; slot 0 stays empty for constructors.
             ParameterInfo[] infos = new ParameterInfo[3];
             infos[1] = TypeInfo.createParameterInfo("nHours", "System.Int32", 1, 0);
             infos[2] = TypeInfo.createParameterInfo("strLabel", "System.String", 2, 0);
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, infos);
+            addConstructorData(".ctor", 6278, 0, null, null, infos);
             ParameterInfo[] infos1 = new ParameterInfo[5];
             infos1[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
             infos1[2] = TypeInfo.createParameterInfo("nHours", "System.Int32", 2, 0);
@@ -154,21 +153,21 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
             // The status argument is described with type DbStatus, although the Java parameter is
             // an int.
             infos1[4] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 4, 0);
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, infos1);
+            addConstructorData(".ctor", 6278, 0, null, null, infos1);
         }
 
         public void createPropertyData() {
-            ((TypeInfo) this).addPropertyData("Hours", "System.Int32", 0, "get_Hours", "set_Hours", null, null);
+            addPropertyData("Hours", "System.Int32", 0, "get_Hours", "set_Hours", null, null);
         }
 
         public void createEventData() {}
 
         public void createFieldData() {
-            ((TypeInfo) this).addFieldData("_nHours", "System.Int32", 1, null);
+            addFieldData("_nHours", "System.Int32", 1, null);
         }
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenveVio.MantisTimeEstimate", "DragnetLib", 1057025, null);
+            addTypeData("FenveVio.MantisTimeEstimate", "DragnetLib", 1057025, null);
         }
 
         public MantisTimeEstimateAttrib(ITypeable typeable) {
