@@ -71,11 +71,9 @@ public final class DeleteType extends system.Object implements Cloneable, ITypea
         }
 
         public void createConstructorData() {
-            ParameterInfo[] pi = null;
-
             // Slot 0 carries no parameter, so the single parameterless constructor gets an array
             // of length 1.
-            pi = new ParameterInfo[ 1 ];
+            ParameterInfo[] pi = new ParameterInfo[ 1 ];
             addConstructorData( ".ctor", 6273, 0, null, null, pi );
 
         }

@@ -64,11 +64,9 @@ public class EmailNotification extends system.Object implements Cloneable, IType
 		if (thisClass==null) {
 			thisClass=Class.forName("FenveVio.EmailNotification");
 		}
-		boolean fRet=true; 
-		fRet=(thisClass==(this.getClass()))?true:false; 
 		// Only an exact EmailNotification gets this descriptor. A subclass that does not override
 		// _GetType gets null.
-		return (fRet)? EmailNotification.EmailNotificationAttrib._INSTANCE : null;
+		return (thisClass==this.getClass())? EmailNotification.EmailNotificationAttrib._INSTANCE : null;
 	}
 
 	public EmailNotification(ITypeable typeable)
@@ -115,10 +113,9 @@ public class EmailNotification extends system.Object implements Cloneable, IType
 	//ConstructorData 
 	public /*override*/ void createConstructorData()
 		{ try {
-			ParameterInfo pinfo_ConstructorInfo[]=null;
 			// Three slots: an empty return slot, then nItemTypeID and eaAction in declaration
 			// order.
-			pinfo_ConstructorInfo=new ParameterInfo[3];
+			ParameterInfo pinfo_ConstructorInfo[]=new ParameterInfo[3];
 			pinfo_ConstructorInfo[1]=createParameterInfo("nItemTypeID","System.Int32",1,0);
 			pinfo_ConstructorInfo[2]=createParameterInfo("eaAction","FenveVio.EmailAction",2,0);
 			this.addConstructorData(".ctor", 0x1886, 0, null, null, pinfo_ConstructorInfo);

@@ -78,19 +78,16 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
         public void createMethodData()
         {
             Object[] returnAttribCustom = null;
-            ParameterInfo param;
             ArrayList<ParameterInfo> paramList;
             ParameterInfo[] paramsArray;
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_DbColumn", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_DisplayName", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
@@ -99,17 +96,14 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
         public void createConstructorData()
         {
             Object[] returnAttribCustom = null;
-            ParameterInfo param;
             ArrayList<ParameterInfo> paramList;
             ParameterInfo[] paramsArray;
 
             // slot 0 is the (absent) return value
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("strDbCol", "System.String", 1, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("strDisplayName", "System.String", 2, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("strDbCol", "System.String", 1, 0));
+            paramList.add(TypeInfo.createParameterInfo("strDisplayName", "System.String", 2, 0));
             paramsArray = paramList.toArray(new ParameterInfo[3]);
             addConstructorData(".ctor", 6278, 0, null, returnAttribCustom, paramsArray);
 

@@ -33,7 +33,6 @@ public class MantisExpandedCollComparer extends system.Object implements Cloneab
 		MantisItemExpandedColl MIEX;
 		MantisItemExpandedColl MIEYY;
 		int nReturnVal = 0;
-		system.DateTime LastDateTime = new system.DateTime();
 		// Non-MantisItemExpandedColl arguments raise ClassCastException, and a null argument
 		// raises a NullPointerException.
 		MIEX = (MantisItemExpandedColl)x;

@@ -34,12 +34,9 @@ public final class MantisItemQueryFilterDateItemAreas extends system.Object impl
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemQueryFilterDateItemAreas");
     }
-    // b is true when the runtime class differs from this exact class, which can only happen
-    // through the class's own name lookup since the class is final.
-    final boolean b = (thisClass == this.getClass()) == false;
     // The shared type info is returned only for this exact class; any other runtime class gets
     // null.
-    return (b == false) ? MantisItemQueryFilterDateItemAreasAttrib._INSTANCE : null;
+    return (thisClass == this.getClass()) ? MantisItemQueryFilterDateItemAreasAttrib._INSTANCE : null;
   }
 
   public MantisItemQueryFilterDateItemAreas(final ITypeable typeable)
@@ -64,8 +61,7 @@ public final class MantisItemQueryFilterDateItemAreas extends system.Object impl
 
     public void createConstructorData()
     {
-      final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6273, 0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6273, 0, null, null, new ParameterInfo[1]);
     }
 
     public void createEventData()

@@ -101,10 +101,9 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		}
 		else
 		{
-			int thismeaning = _statusMeaning;
 			// Meanings order ascending, so Open (2) sorts before Pending (3) before Closed (4);
 			// for example 2 against 4 gives a negative result.
-			return (Integer.compare(thismeaning, ((MantisStatus) other).get_StatusMeaning()));
+			return (Integer.compare(_statusMeaning, ((MantisStatus) other).get_StatusMeaning()));
 		}
 	}
 	public Type _GetType() throws ClassNotFoundException
@@ -150,9 +149,6 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 			Object javaName = null;
 			Object customAttributes = null;
 			Object returnCustomAttributes = null;
-			Object methodInstructions = null;
-			Object argNames = null;
-			Object argTypes = null;
 			// The first ParameterInfo entry describes the return value, at position 0 with no
 			// name.
 			ParameterInfo[] infos = new ParameterInfo[] {createParameterInfo(null, "FenveVio.DbStatus", 0, 0)};
@@ -177,7 +173,6 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		{
 			// 6278 = Public | HideBySig | SpecialName | RTSpecialName
 			Object customAttributes = null;
-			Object methodTypeRef = null;
 			Object returnCustomAttributes = null;
 			ParameterInfo[] infos = new ParameterInfo[] {null};
 			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
@@ -223,8 +218,7 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		
 		public static MantisStatusAttrib createClass()
 		{
-			MantisStatusAttrib typeInfo = new MantisStatusAttrib();
-			return typeInfo;
+			return new MantisStatusAttrib();
 		}
 	}
 	/**

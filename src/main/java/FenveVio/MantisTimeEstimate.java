@@ -85,13 +85,9 @@ public final class MantisTimeEstimate extends ItemFieldBase implements Serializa
 
     // Orders estimates by their hours.
     public int CompareTo(Object obj) {
-        HoursRef hrChecked;
-        int nChecked;
-        hrChecked = new HoursRef(this);
         // The sign follows the usual compare rule: estimates of 3 and 5 hours give a negative
         // result, and equal hours give zero.
-        nChecked = hrChecked.CompareTo(Boxer.Box(((MantisTimeEstimate) obj).get_Hours()));
-        return nChecked;
+        return new HoursRef(this).CompareTo(Boxer.Box(((MantisTimeEstimate) obj).get_Hours()));
     }
 
     public Type _GetType() throws ClassNotFoundException {

@@ -28,8 +28,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
         _strMilestone = strDes;
         // The goal date is cloned and copied into the field's own instance, so later changes to
         // the caller's dtGoal do not reach this summary.
-        DateTime goal = (DateTime) dtGoal.__Clone__();
-        _dtGoalDate.__Copy__(goal);
+        _dtGoalDate.__Copy__((DateTime) dtGoal.__Clone__());
         // Only this constructor creates an empty row collection; the no-argument one leaves it
         // null until set_SummaryRows is called.
         _sicSummaryRows = createSummaryItemColl();
@@ -83,8 +82,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
     {
         // Copies the value into the existing date object rather than keeping val, so the caller
         // keeps sole ownership of its argument.
-        DateTime goal = (DateTime) val.__Clone__();
-        _dtGoalDate.__Copy__(goal);
+        _dtGoalDate.__Copy__((DateTime) val.__Clone__());
         return;
     }
 
@@ -104,8 +102,7 @@ public final class MilestoneSummary extends system.Object implements java.io.Ser
     {
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MilestoneSummary");
-        final boolean b = thisClass == getClass();
-        if (b)
+        if (thisClass == getClass())
             return MilestoneSummaryAttrib._INSTANCE;
         return null;
     }

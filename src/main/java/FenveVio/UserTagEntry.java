@@ -81,11 +81,7 @@ public class UserTagEntry extends system.Object implements Cloneable, ITypeableI
 		
 		public static UserTagEntryAttrib createAttribInfo()
 		{
-			UserTagEntryAttrib ati = null;
-			
-			ati = new UserTagEntryAttrib();
-			
-			return ati;
+			return new UserTagEntryAttrib();
 		}
 	}
 	
