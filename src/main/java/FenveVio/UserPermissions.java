@@ -37,7 +37,7 @@ public final class UserPermissions extends system.Object implements Cloneable, I
 	public boolean get_HasAdminRights() {
  		// UID 1 and admin-group members always have admin rights. Anyone else needs admin-level
  		// access on project ID 0.
- 		return (_bAdminGroupMember || (_nUID==1 /* user1 */)
+ 		return (_bAdminGroupMember || (_nUID==MantisDefines.ADMIN_USER_ID)
 			? true
 			// Admin rights check is just a special case of the
  			// Admin check, with project ID 0
@@ -101,7 +101,7 @@ public final class UserPermissions extends system.Object implements Cloneable, I
 	 */
 	public boolean HasPublicAccessOnly(int nProjectID) {
 		boolean bPublic=true;
-		if ((_nUID != 1 /* user1 */) && (!_bAdminGroupMember)) {
+		if ((_nUID != MantisDefines.ADMIN_USER_ID) && (!_bAdminGroupMember)) {
 			if (_pp.ContainsKey(Boxer.Box(nProjectID))) {
 				bPublic=((UserProjectPermissions)(_pp.get_Item(Boxer.Box(nProjectID)))).
 					get_PublicAccessOnly();
@@ -109,7 +109,7 @@ public final class UserPermissions extends system.Object implements Cloneable, I
 		} else {
 			// In this branch the condition always holds, so UID 1 and admin-group members never
 			// get public-only access.
-			if ((_nUID == 1 /* user1 */) || (_bAdminGroupMember))
+			if ((_nUID == MantisDefines.ADMIN_USER_ID) || (_bAdminGroupMember))
 				bPublic = false;
 		}
 		return bPublic;
