@@ -59,7 +59,7 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CustomErrorAttrib _INSTANCE = CustomErrorAttrib.__CreateClass__0x00000000();
+		public static final CustomErrorAttrib _INSTANCE = CustomErrorAttrib.createAttrib();
 		public CustomErrorAttrib() {}
 
 		@Override
@@ -95,7 +95,7 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 			super((ITypeable) parent);
 		}
 
-		public static CustomErrorAttrib __CreateClass__0x00000000() {
+		public static CustomErrorAttrib createAttrib() {
 			return new CustomErrorAttrib();
 		}
 

@@ -278,7 +278,7 @@ public class DNLogEntry extends system.Object implements Cloneable, ITypeableImp
     {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final DNLogEntryAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final DNLogEntryAttrib _INSTANCE = createAttrib();
         
         public DNLogEntryAttrib() { 
         }
@@ -448,7 +448,7 @@ public class DNLogEntry extends system.Object implements Cloneable, ITypeableImp
             super ( parentClass );
         }
         
-        public static DNLogEntryAttrib __CreateClass__0x00000000()
+        public static DNLogEntryAttrib createAttrib()
         {
             return new DNLogEntryAttrib();
         }

@@ -97,7 +97,7 @@ public class MantisItemAttachmentColl
     public final static long serialVersionUID = 13303790L;
     public final static long versionSignature = 1355918497L;
     public final static MantisItemAttachmentCollAttrib _INSTANCE = 
-      __CreateClass__0x00000000();
+      createAttrib();
     
     private static Type defaultMemberAttributeType = null;
     public MantisItemAttachmentCollAttrib()
@@ -107,12 +107,12 @@ public class MantisItemAttachmentColl
     {
       super(objBase);
     }
-    public static MantisItemAttachmentCollAttrib __CreateClass__0x00000000()
+    public static MantisItemAttachmentCollAttrib createAttrib()
     {
       return new MantisItemAttachmentCollAttrib();
     }
 
-    public static DefaultMemberAttribute __CreateClass__0x00000002(String memberName)
+    public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName)
     {
       return new DefaultMemberAttribute(memberName);
     }
@@ -211,7 +211,7 @@ public class MantisItemAttachmentColl
     }
 
     // Custom attributes of the type: a DefaultMemberAttribute naming "Item"
-    public Object[] MantisItemAttachmentColl(Type type, boolean z)
+    public Object[] MantisItemAttachmentColl(Type type, boolean inherit)
     {
       try
       {
@@ -221,10 +221,10 @@ public class MantisItemAttachmentColl
           defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(
             TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         }
-        // A null type asks for every attribute; z makes no difference.
+        // A null type asks for every attribute; inherit makes no difference.
         if (type == null || type.IsAssignableFrom(defaultMemberAttributeType))
         {
-          attributes[0] = __CreateClass__0x00000002("Item");
+          attributes[0] = createDefaultMemberAttribute("Item");
         }
         return attributes;
       }

@@ -142,10 +142,10 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
                 }
                 return aattribs;
             }
-            catch (Throwable __e) {
+            catch (Throwable thrown) {
                 // Checked exceptions pass through without being wrapped, even though the method
                 // declares none.
-                throw rethrow(__e);
+                throw rethrow(thrown);
             }
         }
 
@@ -166,7 +166,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
         }
     }
 
-    private static Class __class = null;
+    private static Class thisClass = null;
 
     public MantisItemCommentColl()
     {
@@ -180,9 +180,9 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
     // Type info is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (__class == null) {
-            __class = Class.forName("FenveVio.MantisItemCommentColl");
+        if (thisClass == null) {
+            thisClass = Class.forName("FenveVio.MantisItemCommentColl");
         }
-        return __class != this.getClass() ? null : MantisItemCommentColl.MantisItemCommentCollAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : MantisItemCommentColl.MantisItemCommentCollAttrib._INSTANCE;
     }
 }

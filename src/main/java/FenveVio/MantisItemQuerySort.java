@@ -76,10 +76,10 @@ public final class MantisItemQuerySort extends system.Object implements java.io.
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemQuerySort");
     }
-    // b is true only when the runtime class is not exactly this class; then no type info is
+    // notExactClass is true only when the runtime class is not exactly this class; then no type info is
     // returned.
-    final boolean b = (thisClass == ((java.lang.Object)this).getClass()) == false;
-    return (b == false) ? MantisItemQuerySortAttrib._INSTANCE : null;
+    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    return (notExactClass == false) ? MantisItemQuerySortAttrib._INSTANCE : null;
   }
 
   public MantisItemQuerySort(final ITypeable typeable)

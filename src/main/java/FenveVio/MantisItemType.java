@@ -47,10 +47,10 @@ public final class MantisItemType extends ItemFieldBase implements java.io.Seria
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemType");
     }
-    // b is true when the runtime class is not exactly this class, and the method then returns
+    // notExactClass is true when the runtime class is not exactly this class, and the method then returns
     // null.
-    final boolean b = (thisClass == ((java.lang.Object)this).getClass()) == false;
-    return (b == false) ? MantisItemTypeAttrib._INSTANCE : null;
+    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    return (notExactClass == false) ? MantisItemTypeAttrib._INSTANCE : null;
   }
 
   public MantisItemType(final ITypeable typeable)

@@ -98,9 +98,9 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemTypeColl");
     }
-    final boolean b = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
     // Only the exact class gets the shared type info; anything else gets null.
-    return (b == false) ? MantisItemTypeCollAttrib._INSTANCE : null;
+    return (notExactClass == false) ? MantisItemTypeCollAttrib._INSTANCE : null;
   }
 
   public MantisItemTypeColl(final ITypeable typeable)
@@ -123,7 +123,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     }
 
     // Custom attributes of the type: DefaultMember("Item"), inherited or not
-    public Object[] MantisItemTypeColl(final Type t, final boolean inherit)
+    public Object[] MantisItemTypeColl(final Type type, final boolean inherit)
     {
       try
       {
@@ -135,7 +135,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
         }
         // Fills the slot only when the requested type can take a DefaultMemberAttribute, or when
         // no type (every attribute) is requested.
-        if (t == null || t.IsAssignableFrom(defaultMemberAttributeType))
+        if (type == null || type.IsAssignableFrom(defaultMemberAttributeType))
         {
           // "Item" names the indexer property registered in createPropertyData, so the two must
           // agree.

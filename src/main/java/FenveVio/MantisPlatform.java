@@ -46,9 +46,9 @@ public final class MantisPlatform extends ItemFieldBase implements Serializable,
 		{
 		}
 
-		public MantisPlatformAttrib(ITypeable param0) 
+		public MantisPlatformAttrib(ITypeable typeable) 
 		{
-			super(param0);
+			super(typeable);
 		}
 
 		static final public MantisPlatformAttrib _INSTANCE = createAttrib();

@@ -660,7 +660,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		
 		static
 		{
-			_INSTANCE = MantisUser.MantisUserAttrib.__CreateClass__0x00000000();
+			_INSTANCE = MantisUser.MantisUserAttrib.createAttrib();
 		}
 		
 		public MantisUserAttrib(ITypeable typeable)
@@ -672,7 +672,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 			
 		}
 		
-		public static MantisUserAttrib __CreateClass__0x00000000()
+		public static MantisUserAttrib createAttrib()
 		{
 			return new MantisUserAttrib();
 		}

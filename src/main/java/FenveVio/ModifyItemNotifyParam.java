@@ -57,7 +57,7 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements java
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        public static final ModifyItemNotifyParamAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final ModifyItemNotifyParamAttrib _INSTANCE = createAttrib();
         public ModifyItemNotifyParamAttrib()
         {
         }
@@ -113,7 +113,7 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements java
             super(caller);
         }
 
-        public static ModifyItemNotifyParamAttrib __CreateClass__0x00000000()
+        public static ModifyItemNotifyParamAttrib createAttrib()
         {
             return new ModifyItemNotifyParamAttrib();
         }
