@@ -92,7 +92,7 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 		}
 
 		public CustomErrorAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
 		public static CustomErrorAttrib createAttrib() {
@@ -101,6 +101,6 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 
 	}
 	public CustomError (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

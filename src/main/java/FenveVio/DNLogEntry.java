@@ -252,7 +252,7 @@ public class DNLogEntry extends system.Object implements Cloneable, ITypeableImp
 
         // Returns the shared metadata only when the runtime class is exactly DNLogEntry; a
         // subclass instance gets null.
-        return thisClass != (Object)this.getClass() ? null : DNLogEntryAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : DNLogEntryAttrib._INSTANCE;
     }
 
 

@@ -60,45 +60,45 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 		if (item.get_ChangeComment() == null && item.get_AddedAttachments() == null) {
 			// Html is compared with ==, so reference types match only when they are the same
 			// object, not merely equal.
-			if (((ItemPost) item).get_ID() == ((ItemPost) this).get_ID()
-					&& ((ItemPost) item).get_Html() == ((ItemPost) this).get_Html() && ((MantisItemBase) item).get_AssigneeID() == ((MantisItemBase) this)
+			if (item.get_ID() == this.get_ID()
+					&& item.get_Html() == this.get_Html() && item.get_AssigneeID() == this
 							.get_AssigneeID()
-					&& ((MantisItemBase) item).get_CategoryID() == ((MantisItemBase) this).get_CategoryID()) {
+					&& item.get_CategoryID() == this.get_CategoryID()) {
 				String itemText = null;
 				String thisText = null;
 				// Content, description and details are compared after line-break normalization, so
 				// "\r\n" against "\n" is no change.
-				itemText = NormalizeWhiteSpace(((ItemPost) item).get_Content());
-				thisText = NormalizeWhiteSpace(((ItemPost) this).get_Content());
+				itemText = NormalizeWhiteSpace(item.get_Content());
+				thisText = NormalizeWhiteSpace(this.get_Content());
 				// Compare is used for the normalized text and op_Equality for the other strings;
 				// both treat two nulls as equal.
 				if (StringStaticWrapper.Compare(itemText, thisText) == 0 && StringStaticWrapper.op_Equality(
-						((MantisItemBase) item).get_Custom1(),
-						((MantisItemBase) this).get_Custom1())) {
-					boolean sameCustom2 = StringStaticWrapper.op_Equality(((MantisItemBase) item).get_Custom2(),
-							((MantisItemBase) this).get_Custom2());
+						item.get_Custom1(),
+						this.get_Custom1())) {
+					boolean sameCustom2 = StringStaticWrapper.op_Equality(item.get_Custom2(),
+							this.get_Custom2());
 					if (sameCustom2 && StringStaticWrapper.Compare(
-							NormalizeWhiteSpace(((MantisItemBase) item).get_Description()),
-							NormalizeWhiteSpace(((MantisItemBase) this).get_Description())) == 0) {
-						itemText = NormalizeWhiteSpace(((MantisItemBase) item).get_Details());
-						thisText = NormalizeWhiteSpace(((MantisItemBase) this).get_Details());
-						if (StringStaticWrapper.Compare(itemText, thisText) == 0 && ((MantisItemBase) item)
-								.get_MilestoneID() == ((MantisItemBase) this).get_MilestoneID()
-								&& ((MantisItemBase) item).get_PlatformID() == ((MantisItemBase) this).get_PlatformID()
-								&& ((MantisItemBase) item)
-										.get_PriorityID() == ((MantisItemBase) this).get_PriorityID()
-								&& ((MantisItemBase) item).get_ProjectID() == ((MantisItemBase) this).get_ProjectID()
-								&& ((MantisItemBase) item).get_StatusID() == ((MantisItemBase) this).get_StatusID()) {
-							boolean sameEstimateAndType = ((MantisItemBase) item)
-									.get_TimeEstimateID() == ((MantisItemBase) this).get_TimeEstimateID() && ((MantisItemBase) item)
-											.get_TypeID() == ((MantisItemBase) this).get_TypeID();
-							if (sameEstimateAndType && StringStaticWrapper.op_Equality(((MantisItemBase) item).get_Version(),
-									((MantisItemBase) this).get_Version()) && ((MantisItemBase) item)
-											.get_ItemAccessType() == ((MantisItemBase) this).get_ItemAccessType()
-											&& ((MantisItemBase) item)
-													.get_ResolverID() == ((MantisItemBase) this).get_ResolverID()
-											&& StringStaticWrapper.op_Equality(((MantisItemBase) item).get_Tags(),
-													((MantisItemBase) this).get_Tags())) {
+							NormalizeWhiteSpace(item.get_Description()),
+							NormalizeWhiteSpace(this.get_Description())) == 0) {
+						itemText = NormalizeWhiteSpace(item.get_Details());
+						thisText = NormalizeWhiteSpace(this.get_Details());
+						if (StringStaticWrapper.Compare(itemText, thisText) == 0 && item
+								.get_MilestoneID() == this.get_MilestoneID()
+								&& item.get_PlatformID() == this.get_PlatformID()
+								&& item
+										.get_PriorityID() == this.get_PriorityID()
+								&& item.get_ProjectID() == this.get_ProjectID()
+								&& item.get_StatusID() == this.get_StatusID()) {
+							boolean sameEstimateAndType = item
+									.get_TimeEstimateID() == this.get_TimeEstimateID() && item
+											.get_TypeID() == this.get_TypeID();
+							if (sameEstimateAndType && StringStaticWrapper.op_Equality(item.get_Version(),
+									this.get_Version()) && item
+											.get_ItemAccessType() == this.get_ItemAccessType()
+											&& item
+													.get_ResolverID() == this.get_ResolverID()
+											&& StringStaticWrapper.op_Equality(item.get_Tags(),
+													this.get_Tags())) {
 								// Reached only when all IDs, texts, version, tags, access type and
 								// resolver agree.
 								return false;
@@ -185,7 +185,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			flags = 0;
 			extra1 = null;
 			extra2 = null;
-			parameters = new ParameterInfo[] { createParameterInfo((String) null, "System.String", 0, 0),
+			parameters = new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0),
 					createParameterInfo("s", "System.String", 1, 0) };
 			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
 			methodName = "HasItemChanged";
@@ -194,7 +194,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			flags = 0;
 			extra1 = null;
 			extra2 = null;
-			parameters = new ParameterInfo[] { createParameterInfo((String) null, "System.Boolean", 0, 0),
+			parameters = new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0),
 					createParameterInfo("mi", "FenveVio.MantisItem", 1, 0) };
 			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
 			methodName = "get_ChangeComment";
@@ -203,7 +203,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			flags = 0;
 			extra1 = null;
 			extra2 = null;
-			parameters = new ParameterInfo[] { createParameterInfo((String) null, "FenveVio.MantisItemComment", 0, 0) };
+			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemComment", 0, 0) };
 			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
 			methodName = "set_ChangeComment";
 			javaName = null;
@@ -219,7 +219,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			flags = 0;
 			extra1 = null;
 			extra2 = null;
-			parameters = new ParameterInfo[] { createParameterInfo((String) null, "FenveVio.MantisItemAttachmentFullDetailColl",
+			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemAttachmentFullDetailColl",
 					0, 0) };
 			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
 			methodName = "set_AddedAttachments";
@@ -237,7 +237,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			flags = 0;
 			extra1 = null;
 			extra2 = null;
-			parameters = new ParameterInfo[] { createParameterInfo((String) null, "FenveVio.MantisItemAttachmentColl", 0,
+			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemAttachmentColl", 0,
 					0) };
 			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
 			methodName = "set_DeletedAttachments";
@@ -271,11 +271,11 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 
 		public void createPropertyData() {
 			this.addPropertyData("ChangeComment", "FenveVio.MantisItemComment", 0, "get_ChangeComment",
-					"set_ChangeComment", (String) null, null);
+					"set_ChangeComment", null, null);
 			this.addPropertyData("AddedAttachments", "FenveVio.MantisItemAttachmentFullDetailColl", 0,
-					"get_AddedAttachments", "set_AddedAttachments", (String) null, null);
+					"get_AddedAttachments", "set_AddedAttachments", null, null);
 			this.addPropertyData("DeletedAttachments", "FenveVio.MantisItemAttachmentColl", 0, "get_DeletedAttachments",
-					"set_DeletedAttachments", (String) null, null);
+					"set_DeletedAttachments", null, null);
 		}
 
 		public void createEventData() {
@@ -290,7 +290,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 		}
 
 		public void createTypeData() {
-			this.addTypeData("FenveVio.MantisItem", "DragnetLib", 1056769, (String) null);
+			this.addTypeData("FenveVio.MantisItem", "DragnetLib", 1056769, null);
 		}
 
 		public MantisItemAttrib(ITypeable typeable) {

@@ -45,9 +45,7 @@ public class MantisItemAttachmentColl
   
   public void Remove(MantisItemAttachment mam)
   {
-    // The cast to Object makes this call the base Remove and not this overload, which would
-    // recurse without end.
-    super.Remove((Object)mam);
+    super.Remove(mam);
   }
   
   /**

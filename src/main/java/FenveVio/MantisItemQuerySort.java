@@ -78,7 +78,7 @@ public final class MantisItemQuerySort extends system.Object implements java.io.
     }
     // notExactClass is true only when the runtime class is not exactly this class; then no type info is
     // returned.
-    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    final boolean notExactClass = (thisClass == this.getClass()) == false;
     return (notExactClass == false) ? MantisItemQuerySortAttrib._INSTANCE : null;
   }
 
@@ -105,16 +105,16 @@ public final class MantisItemQuerySort extends system.Object implements java.io.
     public void createConstructorData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo);
       // Slot 0 of each parameter array is left empty for constructors; real parameters start at
       // slot 1 with matching position numbers.
       ParameterInfo[] arrParameterInfo2 = new ParameterInfo[2];
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strCol", "System.String", (short)1, (short)0);
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strCol", "System.String", 1, 0);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo2);
       arrParameterInfo2 = new ParameterInfo[3];
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strCol", "System.String", (short)1, (short)0);
-      arrParameterInfo2[2] = TypeInfo.createParameterInfo("bSortAscending", "System.Boolean", (short)2, (short)0);
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strCol", "System.String", 1, 0);
+      arrParameterInfo2[2] = TypeInfo.createParameterInfo("bSortAscending", "System.Boolean", 2, 0);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo2);
     }
 
     public void createEventData()
@@ -132,24 +132,24 @@ public final class MantisItemQuerySort extends system.Object implements java.io.
       ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
       // Slot 0 holds the return type for getters; setters leave it empty and put the value
       // parameter in slot 1.
-      arrParameterInfo[0] = TypeInfo.createParameterInfo(null, "System.String", (short)0, (short)0);
-      this.addMethodData("get_Column", null, 2182, (short)0, null, null, arrParameterInfo);
+      arrParameterInfo[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+      this.addMethodData("get_Column", null, 2182, 0, null, null, arrParameterInfo);
       ParameterInfo[] arrParameterInfo2 = new ParameterInfo[2];
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("value", "System.String", (short)1, (short)0);
-      this.addMethodData("set_Column", null, 2182, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
+      this.addMethodData("set_Column", null, 2182, 0, null, null, arrParameterInfo2);
       ParameterInfo[] arrParameterInfo3 = new ParameterInfo[1];
-      arrParameterInfo3[0] = TypeInfo.createParameterInfo(null, "System.Boolean", (short)0, (short)0);
-      this.addMethodData("get_SortAscending", null, 2182, (short)0, null, null, arrParameterInfo3);
+      arrParameterInfo3[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
+      this.addMethodData("get_SortAscending", null, 2182, 0, null, null, arrParameterInfo3);
       ParameterInfo[] arrParameterInfo4 = new ParameterInfo[2];
-      arrParameterInfo4[1] = TypeInfo.createParameterInfo("value", "System.Boolean", (short)1, (short)0);
-      this.addMethodData("set_SortAscending", null, 2182, (short)0, null, null, arrParameterInfo4);
+      arrParameterInfo4[1] = TypeInfo.createParameterInfo("value", "System.Boolean", 1, 0);
+      this.addMethodData("set_SortAscending", null, 2182, 0, null, null, arrParameterInfo4);
     }
 
     public void createPropertyData()
     {
       // Each property name must match the getter and setter names registered in createMethodData.
-      this.addPropertyData("Column", "System.String", (short)0, "get_Column", "set_Column", null, null);
-      this.addPropertyData("SortAscending", "System.Boolean", (short)0, "get_SortAscending", "set_SortAscending", null, null);
+      this.addPropertyData("Column", "System.String", 0, "get_Column", "set_Column", null, null);
+      this.addPropertyData("SortAscending", "System.Boolean", 0, "get_SortAscending", "set_SortAscending", null, null);
     }
 
     public void createTypeData()

@@ -49,7 +49,7 @@ public final class MantisItemType extends ItemFieldBase implements java.io.Seria
     }
     // notExactClass is true when the runtime class is not exactly this class, and the method then returns
     // null.
-    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    final boolean notExactClass = (thisClass == this.getClass()) == false;
     return (notExactClass == false) ? MantisItemTypeAttrib._INSTANCE : null;
   }
 
@@ -76,17 +76,17 @@ public final class MantisItemType extends ItemFieldBase implements java.io.Seria
     public void createConstructorData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo);
       ParameterInfo[] arrParameterInfo2 = new ParameterInfo[4];
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("nID", "System.Int32", (short)1, (short)0);
-      arrParameterInfo2[2] = TypeInfo.createParameterInfo("strLabel", "System.String", (short)2, (short)0);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
+      arrParameterInfo2[2] = TypeInfo.createParameterInfo("strLabel", "System.String", 2, 0);
       // The status parameter is declared as the DbStatus type here though the Java constructor
       // takes an int.
-      arrParameterInfo2[3] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", (short)3, (short)0);
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[3] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 3, 0);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo2);
       arrParameterInfo2 = new ParameterInfo[2];
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strLabel", "System.String", (short)1, (short)0);
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("strLabel", "System.String", 1, 0);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo2);
     }
 
     public void createEventData()

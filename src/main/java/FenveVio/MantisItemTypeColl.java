@@ -41,7 +41,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
    */
   public MantisItemType Find(final int id)
   {
-    final IEnumerator enumerator = ((ArrayList)this).GetEnumerator();
+    final IEnumerator enumerator = this.GetEnumerator();
     try
     {
       while (enumerator.MoveNext())
@@ -68,9 +68,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
 
   public void Remove(final MantisItemType m)
   {
-    // The cast to Object selects the base list's Remove rather than this overload, which would
-    // otherwise call itself.
-    super.Remove((Object)m);
+    super.Remove(m);
   }
 
   /**
@@ -90,7 +88,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
 
   public void set_Item(final int index, final MantisItemType value)
   {
-    super.set_Item(index, (java.lang.Object)value);
+    super.set_Item(index, value);
   }
 
   public Type _GetType() throws java.lang.ClassNotFoundException
@@ -98,7 +96,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemTypeColl");
     }
-    final boolean notExactClass = (thisClass == ((java.lang.Object)this).getClass()) == false;
+    final boolean notExactClass = (thisClass == this.getClass()) == false;
     // Only the exact class gets the shared type info; anything else gets null.
     return (notExactClass == false) ? MantisItemTypeCollAttrib._INSTANCE : null;
   }
@@ -159,7 +157,7 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     public void createConstructorData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6278, (short)0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6278, 0, null, null, arrParameterInfo);
     }
 
     public void createEventData()
@@ -173,35 +171,35 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     public void createMethodData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[2];
-      arrParameterInfo[0] = TypeInfo.createParameterInfo(null, "System.Int32", (short)0, (short)0);
-      arrParameterInfo[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemType", (short)1, (short)0);
-      this.addMethodData("Add", null, 134, (short)0, null, null, arrParameterInfo);
+      arrParameterInfo[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
+      arrParameterInfo[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemType", 1, 0);
+      this.addMethodData("Add", null, 134, 0, null, null, arrParameterInfo);
       final ParameterInfo[] arrParameterInfo2 = new ParameterInfo[2];
-      arrParameterInfo2[0] = TypeInfo.createParameterInfo(null, "FenveVio.MantisItemType", (short)0, (short)0);
-      arrParameterInfo2[1] = TypeInfo.createParameterInfo("id", "System.Int32", (short)1, (short)0);
-      this.addMethodData("Find", null, 134, (short)0, null, null, arrParameterInfo2);
+      arrParameterInfo2[0] = TypeInfo.createParameterInfo(null, "FenveVio.MantisItemType", 0, 0);
+      arrParameterInfo2[1] = TypeInfo.createParameterInfo("id", "System.Int32", 1, 0);
+      this.addMethodData("Find", null, 134, 0, null, null, arrParameterInfo2);
       final ParameterInfo[] arrParameterInfo3 = new ParameterInfo[2];
-      arrParameterInfo3[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemType", (short)1, (short)0);
-      this.addMethodData("Remove", null, 134, (short)0, null, null, arrParameterInfo3);
+      arrParameterInfo3[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemType", 1, 0);
+      this.addMethodData("Remove", null, 134, 0, null, null, arrParameterInfo3);
       final ParameterInfo[] arrParameterInfo4 = new ParameterInfo[2];
-      arrParameterInfo4[1] = TypeInfo.createParameterInfo("index", "System.Int32", (short)1, (short)0);
+      arrParameterInfo4[1] = TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
       // The runtime name "RemoveAt" is mapped to the mangled Java method; the same holds for
       // get_Item below.
-      this.addMethodData("RemoveAt", "RemoveAt$V$MantisItemTypeColl$I$", 134, (short)0, null, null, arrParameterInfo4);
+      this.addMethodData("RemoveAt", "RemoveAt$V$MantisItemTypeColl$I$", 134, 0, null, null, arrParameterInfo4);
       final ParameterInfo[] arrParameterInfo5 = new ParameterInfo[2];
-      arrParameterInfo5[0] = TypeInfo.createParameterInfo(null, "FenveVio.MantisItemType", (short)0, (short)0);
-      arrParameterInfo5[1] = TypeInfo.createParameterInfo("index", "System.Int32", (short)1, (short)0);
-      this.addMethodData("get_Item", "get_Item$LFenveVio_MantisItemType$$$MantisItemTypeColl$I$", 2182, (short)0, null, null, arrParameterInfo5);
+      arrParameterInfo5[0] = TypeInfo.createParameterInfo(null, "FenveVio.MantisItemType", 0, 0);
+      arrParameterInfo5[1] = TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
+      this.addMethodData("get_Item", "get_Item$LFenveVio_MantisItemType$$$MantisItemTypeColl$I$", 2182, 0, null, null, arrParameterInfo5);
       final ParameterInfo[] arrParameterInfo6 = new ParameterInfo[3];
-      arrParameterInfo6[1] = TypeInfo.createParameterInfo("index", "System.Int32", (short)1, (short)0);
-      arrParameterInfo6[2] = TypeInfo.createParameterInfo("value", "FenveVio.MantisItemType", (short)2, (short)0);
-      this.addMethodData("set_Item", null, 2182, (short)0, null, null, arrParameterInfo6);
+      arrParameterInfo6[1] = TypeInfo.createParameterInfo("index", "System.Int32", 1, 0);
+      arrParameterInfo6[2] = TypeInfo.createParameterInfo("value", "FenveVio.MantisItemType", 2, 0);
+      this.addMethodData("set_Item", null, 2182, 0, null, null, arrParameterInfo6);
     }
 
     public void createPropertyData()
     {
       // "System.Int32;" lists the indexer's parameter types, one int index.
-      this.addPropertyData("Item", "FenveVio.MantisItemType", (short)0, "get_Item", "set_Item", "System.Int32;", null);
+      this.addPropertyData("Item", "FenveVio.MantisItemType", 0, "get_Item", "set_Item", "System.Int32;", null);
     }
 
     public void createTypeData()

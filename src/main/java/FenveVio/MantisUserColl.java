@@ -101,38 +101,38 @@ public class MantisUserColl extends ArrayList implements Serializable, Cloneable
       // Slot 0 describes the return value and the following slots the parameters, numbered from 1;
       // for void methods slot 0 stays null.
       params = new ParameterInfo[2];
-      params[0] = (ParameterInfo)createParameterInfo((String)null, "System.Int32", 0, (int)0);
-      params[1] = (ParameterInfo)createParameterInfo("m", "FenveVio.MantisUser", 1, (int)0);
-      super.addMethodData("Add", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params[0] = createParameterInfo(null, "System.Int32", 0, 0);
+      params[1] = createParameterInfo("m", "FenveVio.MantisUser", 1, 0);
+      super.addMethodData("Add", null, 134, 0,null,null,params);
       params = new ParameterInfo[2];
-      params[0] = (ParameterInfo)createParameterInfo((String)null, "FenveVio.MantisUser", 0, (int)0);
-      params[1] = (ParameterInfo)createParameterInfo("uid", "System.Int32", 1, (int)0);
-      super.addMethodData("Find", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params[0] = createParameterInfo(null, "FenveVio.MantisUser", 0, 0);
+      params[1] = createParameterInfo("uid", "System.Int32", 1, 0);
+      super.addMethodData("Find", null, 134, 0,null,null,params);
       params = new ParameterInfo[2];
-      params[1] = (ParameterInfo)createParameterInfo("m", "FenveVio.MantisUser", 1, (int)0);
-      super.addMethodData("Remove", null, (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params[1] = createParameterInfo("m", "FenveVio.MantisUser", 1, 0);
+      super.addMethodData("Remove", null, 134, 0,null,null,params);
       params = new ParameterInfo[2];
-      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
-      super.addMethodData("RemoveAt", "RemoveAt$V$MantisUserColl$I$", (int)134, (int)0,null,null,(ParameterInfo[])params);
+      params[1] = createParameterInfo("index", "System.Int32", 1, 0);
+      super.addMethodData("RemoveAt", "RemoveAt$V$MantisUserColl$I$", 134, 0,null,null,params);
       params = new ParameterInfo[2];
-      params[0] = (ParameterInfo)createParameterInfo((String)null, "FenveVio.MantisUser", 0, (int)0);
-      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
-      super.addMethodData("get_Item", "get_Item$LFenveVio_MantisUser$$$MantisUserColl$I$", (int)2182, (int)0,null,null,(ParameterInfo[])params);
+      params[0] = createParameterInfo(null, "FenveVio.MantisUser", 0, 0);
+      params[1] = createParameterInfo("index", "System.Int32", 1, 0);
+      super.addMethodData("get_Item", "get_Item$LFenveVio_MantisUser$$$MantisUserColl$I$", 2182, 0,null,null,params);
       // set_Item has two parameters, so the array has three slots with slot 0 left empty.
       params = new ParameterInfo[3];
-      params[1] = (ParameterInfo)createParameterInfo("index", "System.Int32", 1, (int)0);
-      params[2] = (ParameterInfo)createParameterInfo("value", "FenveVio.MantisUser", 2, (int)0);
-      super.addMethodData("set_Item", null, (int)2182, (int)0,null,null,(ParameterInfo[])params);
+      params[1] = createParameterInfo("index", "System.Int32", 1, 0);
+      params[2] = createParameterInfo("value", "FenveVio.MantisUser", 2, 0);
+      super.addMethodData("set_Item", null, 2182, 0,null,null,params);
     }
     
     public void createConstructorData() {
-      super.addConstructorData(".ctor", (int)6278, 0,null,null,(ParameterInfo[])new ParameterInfo[1]);
+      super.addConstructorData(".ctor", 6278, 0,null,null,new ParameterInfo[1]);
     }
     
     public void createPropertyData() {
       // Ties the Item indexer to the get_Item/set_Item accessors with one Int32 index, matching
       // the DefaultMember attribute named "Item".
-      super.addPropertyData("Item", "FenveVio.MantisUser", (int)0, "get_Item", "set_Item", "System.Int32;",null);
+      super.addPropertyData("Item", "FenveVio.MantisUser", 0, "get_Item", "set_Item", "System.Int32;",null);
     }
     
     public void createEventData() {

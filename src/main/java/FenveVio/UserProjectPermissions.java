@@ -30,7 +30,7 @@ public final class UserProjectPermissions extends system.Object implements Clone
 		_bPublicAccessOnly = true;
 		
 		// Starts at the zero permission value until a caller sets the effective permission.
-		_nEffectivePermission = (int)/*PermissionVal*/0;
+		_nEffectivePermission = /*PermissionVal*/0;
 		
 		_nProjectID = nProjectID;
 	}
