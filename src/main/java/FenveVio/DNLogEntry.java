@@ -288,9 +288,7 @@ public class DNLogEntry extends system.Object implements Cloneable, ITypeableImp
          * position passed. Setters leave slot 0 null and put "value" in slot 1.
          */
         public void createMethodData() {
-            ParameterInfo[] pi = null;
-
-            pi = new ParameterInfo[ 1 ];
+            ParameterInfo[] pi = new ParameterInfo[ 1 ];
             pi[ 0 ] = TypeInfo.createParameterInfo( null, "System.DateTime", 0, 0 );
             addMethodData( "get_Timestamp",null,2182,0, null, null, pi );
 
@@ -369,12 +367,10 @@ public class DNLogEntry extends system.Object implements Cloneable, ITypeableImp
         }
 
         public void createConstructorData() {
-            ParameterInfo[] pi = null;
-
             // Array length is one more than the parameter count because slot 0 carries no
             // parameter. The no-argument constructor gets length 1 and the seven-parameter one
             // gets 8.
-            pi = new ParameterInfo[ 1 ];
+            ParameterInfo[] pi = new ParameterInfo[ 1 ];
             addConstructorData( ".ctor", 6278, 0, null, null, pi );
 
             pi = new ParameterInfo[ 8 ];

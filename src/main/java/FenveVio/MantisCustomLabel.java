@@ -97,11 +97,9 @@ public static class MantisCustomLabelAttrib extends TypeInfo implements Cloneabl
 	@Override
 	public void createMethodData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
 		// Slot 0 of each parameter array holds the return type; a void setter leaves slot 0 null
 		// and its argument goes at slot 1.
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		parameters[0] = super.createParameterInfo(
 					null,
 					"System.Boolean", 
@@ -165,10 +163,8 @@ public static class MantisCustomLabelAttrib extends TypeInfo implements Cloneabl
 	@Override
 	public void createConstructorData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
 		// A one-element array with an empty slot 0 describes the no-argument constructor.
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		super.addConstructorData(
 				".ctor",
 				0x1886, //MethodAttributes bit map

@@ -45,8 +45,7 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 
 	// Turns "\r\n" and lone "\r" line breaks into "\n".
 	private static String NormalizeWhiteSpace(String s) {
-		String normalized = null;
-		normalized = StringStaticWrapper.Replace(s, "\r\n", "\n");
+		String normalized = StringStaticWrapper.Replace(s, "\r\n", "\n");
 		normalized = StringStaticWrapper.Replace(normalized, "\r", "\n");
 		return normalized;
 	}
@@ -252,20 +251,12 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 		}
 
 		public void createConstructorData() {
-			String constructorName = null;
-			String extra = null;
-			constructorName = ".ctor";
-			extra = null;
 			// Three constructors are described, matching the no-argument, full-detail and expanded
 			// overloads; the ITypeable constructor is left out.
-			this.addConstructorData(constructorName, 6278, 0, null, extra, new ParameterInfo[] { null });
-			constructorName = ".ctor";
-			extra = null;
-			this.addConstructorData(constructorName, 6278, 0, null, extra,
+			this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null });
+			this.addConstructorData(".ctor", 6278, 0, null, null,
 					new ParameterInfo[] { null, createParameterInfo("mifd", "FenveVio.MantisItemFullDetail", 1, 0) });
-			constructorName = ".ctor";
-			extra = null;
-			this.addConstructorData(constructorName, 6278, 0, null, extra,
+			this.addConstructorData(".ctor", 6278, 0, null, null,
 					new ParameterInfo[] { null, createParameterInfo("mie", "FenveVio.MantisItemExpanded", 1, 0) });
 		}
 

@@ -39,11 +39,9 @@ public class MantisItemAttachmentFullDetailColl extends ArrayList implements Ser
 
   // Mangled name is registered in the type metadata below
   public MantisItemAttachmentFullDetail get_Item$LFenveVio_MantisItemAttachmentFullDetail$$$MantisItemAttachmentFullDetailColl$I$(int index) {
-    MantisItemAttachmentFullDetail m = null;
     // The cast throws ClassCastException if an element of another type was stored through the
     // untyped base methods.
-    m = (MantisItemAttachmentFullDetail)super.get_Item(index);
-    return m;
+    return (MantisItemAttachmentFullDetail)super.get_Item(index);
   }
 
   public void set_Item(int index, MantisItemAttachmentFullDetail m) {

@@ -74,8 +74,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
          */
         public void createMethodData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[2];
+            ParameterInfo pi[] = new ParameterInfo[2];
             pi[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
             pi[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemComment", 1, 0);
             addMethodData("Add", null, 134, 0, null, null, pi);
@@ -99,8 +98,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
 
         public void createConstructorData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6278, 0, null, null, pi);
         }
 

@@ -39,11 +39,9 @@ public class MantisItemExpandedColl extends ArrayList implements Serializable, C
 
   // Mangled name is registered in the type metadata below
   public MantisItemExpanded get_Item$LFenveVio_MantisItemExpanded$$$MantisItemExpandedColl$I$(int index) {
-    MantisItemExpanded m = null;
     // The cast throws ClassCastException if an element of another type was stored through the
     // untyped base methods.
-    m = (MantisItemExpanded)super.get_Item(index);
-    return m;
+    return (MantisItemExpanded)super.get_Item(index);
   }
 
   public void set_Item(int index, MantisItemExpanded m) {

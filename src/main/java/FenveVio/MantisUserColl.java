@@ -97,10 +97,9 @@ public class MantisUserColl extends ArrayList implements Serializable, Cloneable
     }
     
     public void createMethodData() {
-      ParameterInfo[] params = null;
       // Slot 0 describes the return value and the following slots the parameters, numbered from 1;
       // for void methods slot 0 stays null.
-      params = new ParameterInfo[2];
+      ParameterInfo[] params = new ParameterInfo[2];
       params[0] = createParameterInfo(null, "System.Int32", 0, 0);
       params[1] = createParameterInfo("m", "FenveVio.MantisUser", 1, 0);
       super.addMethodData("Add", null, 134, 0,null,null,params);
@@ -147,8 +146,7 @@ public class MantisUserColl extends ArrayList implements Serializable, Cloneable
     
     public Object[] MantisUserColl(final Type attributeType, final boolean inherit) {
       try {
-        Object[] ret = null;
-        ret = new Object[1];
+        Object[] ret = new Object[1];
         {
           // The attribute type is resolved once and kept in a static field for later calls.
           if ((defaultMemberType == null)) {

@@ -41,8 +41,7 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements java
     {
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.ModifyItemNotifyParam");
-        final boolean b = thisClass == getClass();
-        if (b)
+        if (thisClass == getClass())
             return ModifyItemNotifyParamAttrib._INSTANCE;
         return null;
     }
@@ -63,8 +62,7 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements java
         }
         public void createMethodData()
         {
-            ParameterInfo params[];
-            params = new ParameterInfo[1];
+            ParameterInfo params[] = new ParameterInfo[1];
             params[0] = createParameterInfo(null, "FenveVio.MantisItemFullDetailColl", 0, 0);
             addMethodData("get_OldItems", null, 2182, 0, null, null, params);
             params = new ParameterInfo[1];
@@ -74,10 +72,9 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements java
         }
         public void createConstructorData()
         {
-            ParameterInfo params[];
             // Slot 0 stays empty because constructors have no return value; arguments are numbered
             // from 1, six in all.
-            params = new ParameterInfo[7];
+            ParameterInfo params[] = new ParameterInfo[7];
             params[1] = createParameterInfo("nUID", "System.Int32", 1, 0);
             params[2] = createParameterInfo("strUserLogin", "System.String", 2, 0);
             params[3] = createParameterInfo("strCustom1", "System.String", 3, 0);

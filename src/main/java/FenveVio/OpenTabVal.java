@@ -63,7 +63,6 @@ public final class OpenTabVal extends system.Object implements Cloneable, ITypea
 		 * An empty constructor still gets a one-slot array, with the unused slot left null.
 		 */
 		public void createConstructorData() {
-			Object unused0 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[1];
 			this.addConstructorData(".ctor", 6278, 0, null, null, parameterInfos);
 		}

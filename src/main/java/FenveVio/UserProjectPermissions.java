@@ -141,11 +141,7 @@ public final class UserProjectPermissions extends system.Object implements Clone
 		
 		public static UserProjectPermissionsAttrib createAttribInfo()
 		{
-			UserProjectPermissionsAttrib ati = null;
-			
-			ati = new UserProjectPermissionsAttrib();
-			
-			return ati;
+			return new UserProjectPermissionsAttrib();
 		}
 	}
 	
