@@ -59,7 +59,7 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CustomErrorAttrib _INSTANCE = CustomErrorAttrib.__CreateClass__0x00000000();
+		public static final CustomErrorAttrib _INSTANCE = CustomErrorAttrib.createAttrib();
 		public CustomErrorAttrib() {}
 
 		@Override
@@ -67,9 +67,7 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 
 		@Override
 		public void createConstructorData() {
-			ParameterInfo[] parameterInfos;
-
-			parameterInfos = new ParameterInfo[] { null };
+			ParameterInfo[] parameterInfos = new ParameterInfo[] { null };
 			addConstructorData(".ctor", 6273, 0, null, null, parameterInfos);
 		}
 
@@ -92,15 +90,15 @@ public final class CustomError extends system.Object  implements Cloneable, ITyp
 		}
 
 		public CustomErrorAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
-		public static CustomErrorAttrib __CreateClass__0x00000000() {
+		public static CustomErrorAttrib createAttrib() {
 			return new CustomErrorAttrib();
 		}
 
 	}
 	public CustomError (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

@@ -74,8 +74,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
          */
         public void createMethodData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[2];
+            ParameterInfo pi[] = new ParameterInfo[2];
             pi[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
             pi[1] = TypeInfo.createParameterInfo("m", "FenveVio.MantisItemComment", 1, 0);
             addMethodData("Add", null, 134, 0, null, null, pi);
@@ -99,8 +98,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
 
         public void createConstructorData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6278, 0, null, null, pi);
         }
 
@@ -142,10 +140,10 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
                 }
                 return aattribs;
             }
-            catch (Throwable __e) {
+            catch (Throwable thrown) {
                 // Checked exceptions pass through without being wrapped, even though the method
                 // declares none.
-                throw rethrow(__e);
+                throw rethrow(thrown);
             }
         }
 
@@ -166,7 +164,7 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
         }
     }
 
-    private static Class __class = null;
+    private static Class thisClass = null;
 
     public MantisItemCommentColl()
     {
@@ -180,9 +178,9 @@ public class MantisItemCommentColl extends ArrayList implements Cloneable, Seria
     // Type info is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (__class == null) {
-            __class = Class.forName("FenveVio.MantisItemCommentColl");
+        if (thisClass == null) {
+            thisClass = Class.forName("FenveVio.MantisItemCommentColl");
         }
-        return __class != this.getClass() ? null : MantisItemCommentColl.MantisItemCommentCollAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : MantisItemCommentColl.MantisItemCommentCollAttrib._INSTANCE;
     }
 }
