@@ -57,7 +57,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CustomLabelAttrib _INSTANCE = CustomLabelAttrib.__CreateClass__0x00000000();
+		public static final CustomLabelAttrib _INSTANCE = CustomLabelAttrib.createAttrib();
 		public CustomLabelAttrib() {}
 
 		@Override
@@ -92,7 +92,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 			super((ITypeable) parent);
 		}
 
-		public static CustomLabelAttrib __CreateClass__0x00000000() {
+		public static CustomLabelAttrib createAttrib() {
 			return new CustomLabelAttrib();
 		}
 

@@ -69,7 +69,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
     {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final DefaultPrefsAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final DefaultPrefsAttrib _INSTANCE = createAttrib();
         
         public DefaultPrefsAttrib() { 
         }
@@ -121,7 +121,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
             super ( parentClass );
         }
         
-        public static DefaultPrefsAttrib __CreateClass__0x00000000()
+        public static DefaultPrefsAttrib createAttrib()
         {
             return new DefaultPrefsAttrib();
         }

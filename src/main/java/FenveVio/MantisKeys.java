@@ -55,7 +55,7 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
          * Built once when the nested class is initialised. _GetType hands out this shared instance
          * rather than a new one.
          */
-        public static final MantisKeysAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MantisKeysAttrib _INSTANCE = createAttrib();
 
         public void createMethodData()
         {
@@ -158,7 +158,7 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
             super(param1);
         }
 
-        public static MantisKeysAttrib __CreateClass__0x00000000()
+        public static MantisKeysAttrib createAttrib()
         {
             MantisKeysAttrib instance = new MantisKeysAttrib();
             return instance;
