@@ -194,147 +194,89 @@ public final class MantisGroup extends system.Object implements Serializable, Cl
 		 */
 		public void createMethodData()
 		{
-			ParameterInfo parameter = null;
-			ParameterInfo[] parameter_Carray1 = null;
-			ParameterInfo parameter_1 = null;
-			ParameterInfo[] parameter_Carray1_1 = null;
-			ParameterInfo parameter_2 = null;
-			ParameterInfo[] parameter_Carray1_3 = null;
-			ParameterInfo parameter_3 = null;
-			ParameterInfo[] parameter_Carray1_4 = null;
-			ParameterInfo parameter_4 = null;
-			ParameterInfo[] parameter_Carray1_5 = null;
-			ParameterInfo parameter_5 = null;
-			ParameterInfo[] parameter_Carray1_6 = null;
-			ParameterInfo parameter_6 = null;
-			ParameterInfo[] parameter_Carray1_7 = null;
-			ParameterInfo parameter_7 = null;
-			ParameterInfo[] parameter_Carray1_8 = null;
-			ParameterInfo parameter_8 = null;
-			ParameterInfo[] parameter_Carray1_9 = null;
-			ParameterInfo parameter_9 = null;
-			ParameterInfo[] parameter_Carray1_10 = null;
-			ParameterInfo parameter_10 = null;
-			ParameterInfo[] parameter_Carray1_11 = null;
-			ParameterInfo parameter_11 = null;
-			ParameterInfo[] parameter_Carray1_12 = null;
-			ParameterInfo parameter_12 = null;
-			ParameterInfo[] parameter_Carray1_13 = null;
-			ParameterInfo parameter_13 = null;
-			ParameterInfo[] parameter_Carray1_14 = null;
-			ParameterInfo parameter_14 = null;
-			ParameterInfo[] parameter_Carray1_15 = null;
-			ParameterInfo parameter_15 = null;
-			ParameterInfo[] parameter_Carray1_16 = null;
-			ParameterInfo parameter_16 = null;
-			ParameterInfo[] parameter_Carray1_17 = null;
-			ParameterInfo parameter_17 = null;
-			ParameterInfo[] parameter_Carray1_18 = null;
-			ParameterInfo parameter_18 = null;
-			ParameterInfo[] parameter_Carray1_19 = null;
-			ParameterInfo parameter_19 = null;
+			ParameterInfo[] paramInfos;
 
-			parameter_Carray1 = new ParameterInfo[1];
-			parameter = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-			parameter_Carray1[0] = parameter;
-			addMethodData("get_ID", null, 2182, 0, null, null, parameter_Carray1);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
+			addMethodData("get_ID", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_1 = new ParameterInfo[2];
-			parameter_1 = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
-			parameter_Carray1_1[1] = parameter_1;
-			addMethodData("set_ID", null, 2182, 0, null, null, parameter_Carray1_1);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
+			addMethodData("set_ID", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_3 = new ParameterInfo[1];
-			parameter_2 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_3[0] = parameter_2;
-			addMethodData("get_Name", null, 2182, 0, null, null, parameter_Carray1_3);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_Name", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_4 = new ParameterInfo[2];
-			parameter_3 = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
-			parameter_Carray1_4[1] = parameter_3;
-			addMethodData("set_Name", null, 2182, 0, null, null, parameter_Carray1_4);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
+			addMethodData("set_Name", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_5 = new ParameterInfo[1];
-			parameter_4 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_5[0] = parameter_4;
-			addMethodData("get_NameHtml", null, 2182, 0, null, null, parameter_Carray1_5);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_NameHtml", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_6 = new ParameterInfo[1];
-			parameter_5 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_6[0] = parameter_5;
-			addMethodData("get_GroupAndProjName", null, 2182, 0, null, null, parameter_Carray1_6);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_GroupAndProjName", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_7 = new ParameterInfo[1];
-			parameter_6 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_7[0] = parameter_6;
-			addMethodData("get_Description", null, 2182, 0, null, null, parameter_Carray1_7);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_Description", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_8 = new ParameterInfo[2];
-			parameter_7 = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
-			parameter_Carray1_8[1] = parameter_7;
-			addMethodData("set_Description", null, 2182, 0, null, null, parameter_Carray1_8);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
+			addMethodData("set_Description", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_9 = new ParameterInfo[1];
-			parameter_8 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_9[0] = parameter_8;
-			addMethodData("get_DescriptionHtml", null, 2182, 0, null, null, parameter_Carray1_9);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_DescriptionHtml", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_10 = new ParameterInfo[1];
-			parameter_9 = TypeInfo.createParameterInfo(null, "FenveVio.MantisUserColl", 0, 0);
-			parameter_Carray1_10[0] = parameter_9;
-			addMethodData("get_Members", null, 2182, 0, null, null, parameter_Carray1_10);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "FenveVio.MantisUserColl", 0, 0);
+			addMethodData("get_Members", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_11 = new ParameterInfo[2];
-			parameter_10 = TypeInfo.createParameterInfo("value", "FenveVio.MantisUserColl", 1, 0);
-			parameter_Carray1_11[1] = parameter_10;
-			addMethodData("set_Members", null, 2182, 0, null, null, parameter_Carray1_11);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "FenveVio.MantisUserColl", 1, 0);
+			addMethodData("set_Members", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_12 = new ParameterInfo[1];
-			parameter_11 = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-			parameter_Carray1_12[0] = parameter_11;
-			addMethodData("get_ProjectID", null, 2182, 0, null, null, parameter_Carray1_12);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
+			addMethodData("get_ProjectID", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_13 = new ParameterInfo[2];
-			parameter_12 = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
-			parameter_Carray1_13[1] = parameter_12;
-			addMethodData("set_ProjectID", null, 2182, 0, null, null, parameter_Carray1_13);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
+			addMethodData("set_ProjectID", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_14 = new ParameterInfo[1];
-			parameter_13 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_14[0] = parameter_13;
-			addMethodData("get_ProjectName", null, 2182, 0, null, null, parameter_Carray1_14);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_ProjectName", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_15 = new ParameterInfo[2];
-			parameter_14 = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
-			parameter_Carray1_15[1] = parameter_14;
-			addMethodData("set_ProjectName", null, 2182, 0, null, null, parameter_Carray1_15);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
+			addMethodData("set_ProjectName", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_16 = new ParameterInfo[1];
-			parameter_15 = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-			parameter_Carray1_16[0] = parameter_15;
-			addMethodData("get_ProjectNameHtml", null, 2182, 0, null, null, parameter_Carray1_16);
+			paramInfos = new ParameterInfo[1];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
+			addMethodData("get_ProjectNameHtml", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_17 = new ParameterInfo[1];
+			paramInfos = new ParameterInfo[1];
 			// Status is described as FenveVio.DbStatus here, although the Java accessors use int.
 			// Keep this type consistent with the constructor, property and field entries that also
 			// name DbStatus.
-			parameter_16 = TypeInfo.createParameterInfo(null, "FenveVio.DbStatus", 0, 0);
-			parameter_Carray1_17[0] = parameter_16;
-			addMethodData("get_Status", null, 2182, 0, null, null, parameter_Carray1_17);
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "FenveVio.DbStatus", 0, 0);
+			addMethodData("get_Status", null, 2182, 0, null, null, paramInfos);
 
-			parameter_Carray1_18 = new ParameterInfo[2];
-			parameter_17 = TypeInfo.createParameterInfo("value", "FenveVio.DbStatus", 1, 0);
-			parameter_Carray1_18[1] = parameter_17;
-			addMethodData("set_Status", null, 2182, 0, null, null, parameter_Carray1_18);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[1] = TypeInfo.createParameterInfo("value", "FenveVio.DbStatus", 1, 0);
+			addMethodData("set_Status", null, 2182, 0, null, null, paramInfos);
 
 			// CompareTo is the only method with both a return slot and an argument, so its array
 			// holds the Int32 result at index 0 and "o" at index 1.
-			parameter_Carray1_19 = new ParameterInfo[2];
-			parameter_18 = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-			parameter_Carray1_19[0] = parameter_18;
-			parameter_19 = TypeInfo.createParameterInfo("o", "System.Object", 1, 0);
-			parameter_Carray1_19[1] = parameter_19;
-			addMethodData("CompareTo", null, 486, 0, null, null, parameter_Carray1_19);
+			paramInfos = new ParameterInfo[2];
+			paramInfos[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
+			paramInfos[1] = TypeInfo.createParameterInfo("o", "System.Object", 1, 0);
+			addMethodData("CompareTo", null, 486, 0, null, null, paramInfos);
 
 		}
 
