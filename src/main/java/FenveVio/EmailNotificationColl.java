@@ -168,9 +168,9 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 			catch (Exception e) {throw new RuntimeException(e.toString(),e); } //end catch
 		}
 		// supplies the DefaultMember("Item") attribute that marks the indexer
-		public Object[] EmailNotificationColl(Type t, boolean bln){
+		public Object[] EmailNotificationColl(Type type, boolean inherit){
 			try {
-				// The result is always a one-element array. Its slot stays null unless t accepts
+				// The result is always a one-element array. Its slot stays null unless type accepts
 				// the attribute type.
 				Object objRet[]=new Object[1];
 				// The attribute Type is looked up on the first call and kept in a static field for
@@ -178,10 +178,10 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 				if (defaultMemberType==null) {
 					defaultMemberType=Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
-				if(t==null || t.IsAssignableFrom(defaultMemberType))
+				if(type==null || type.IsAssignableFrom(defaultMemberType))
 						{
-				// Whatever bln is, the slot gets a new DefaultMemberAttribute naming Item; a null
-				// t asks for every attribute.
+				// Whatever inherit is, the slot gets a new DefaultMemberAttribute naming Item; a null
+				// type asks for every attribute.
 					objRet[0]=FenveVio.EmailNotificationColl.EmailNotificationCollAttrib.createDefaultMember("Item"); 
 								}
 								return objRet;
@@ -193,7 +193,7 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 			}
 				}
 		public EmailNotificationCollAttrib() {}
-		public EmailNotificationCollAttrib(ITypeable anonArg) { super(anonArg); }
+		public EmailNotificationCollAttrib(ITypeable typeable) { super(typeable); }
 		public static EmailNotificationCollAttrib createInstance() { return new EmailNotificationCollAttrib(); }
 		public static DefaultMemberAttribute createDefaultMember(String strName) {
 				return new DefaultMemberAttribute(strName);

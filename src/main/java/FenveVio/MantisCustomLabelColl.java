@@ -278,12 +278,9 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 		return attributeArray;
 	}
 
-	public static system.Reflection.DefaultMemberAttribute createDefaultMemberAttribute(java.lang.String typeArg0)
+	public static system.Reflection.DefaultMemberAttribute createDefaultMemberAttribute(java.lang.String memberName)
 	{
-		system.Reflection.DefaultMemberAttribute attrib;
-		attrib = new system.Reflection.DefaultMemberAttribute(typeArg0);
-		
-		return attrib;
+		return new system.Reflection.DefaultMemberAttribute(memberName);
 	}
 	
 	public MantisCustomLabelCollAttrib()

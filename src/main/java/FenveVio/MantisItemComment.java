@@ -318,7 +318,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
     /**
      * Cached on first use by _GetType.
      */
-    private static Class __class = null;
+    private static Class thisClass = null;
 
     /**
      * Here the date field gets a fresh DateTime instead of the empty date used by the other
@@ -333,11 +333,11 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
     // Type info is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (__class == null) {
+        if (thisClass == null) {
             // A race between threads does no harm, because every thread stores the same Class
             // object.
-            __class = Class.forName("FenveVio.MantisItemComment");
+            thisClass = Class.forName("FenveVio.MantisItemComment");
         }
-        return __class != this.getClass() ? null : MantisItemComment.MantisItemCommentAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : MantisItemComment.MantisItemCommentAttrib._INSTANCE;
     }
 }

@@ -345,8 +345,8 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
      * This constructor only passes the argument to the base class. It leaves _st null and
      * _bReverse false, so Compare returns 0 until _st is set.
      */
-    public MantisItemComparer(ITypeable arg0_ITypeable) {
-        super(arg0_ITypeable);
+    public MantisItemComparer(ITypeable typeable) {
+        super(typeable);
     }
 
     /**
@@ -371,8 +371,8 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
         public MantisItemComparerAttrib() {
         }
 
-        public MantisItemComparerAttrib(ITypeable arg0_ITypeable) {
-            super(arg0_ITypeable);
+        public MantisItemComparerAttrib(ITypeable typeable) {
+            super(typeable);
         }
 
         /* (non-Javadoc)
@@ -422,21 +422,19 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
         @Override
         public void createMethodData() {
             // int Compare(Object x, Object y); slot 0 is the return type
-            String typeName7 = null;
-            ParameterInfo[] paInfo7 = null;
-            paInfo7 = new ParameterInfo[3 - 0];
+            ParameterInfo[] paInfo = new ParameterInfo[3 - 0];
             // Position 0 describes the return value, so it has no name. The two operands follow at
             // positions 1 and 2.
-            paInfo7[0] = createParameterInfo(null, "System.Int32", 0, 0);
-            paInfo7[1] = createParameterInfo("x", "System.Object", 1, 0);
-            paInfo7[2] = createParameterInfo("y", "System.Object", 2, 0);
+            paInfo[0] = createParameterInfo(null, "System.Int32", 0, 0);
+            paInfo[1] = createParameterInfo("x", "System.Object", 1, 0);
+            paInfo[2] = createParameterInfo("y", "System.Object", 2, 0);
             // 486 = Public | HideBySig | Virtual | Final | NewSlot
             super.addMethodData(
                     "Compare",
                     null,
                     486,
                     0,
-                    typeName7, null, paInfo7);
+                    null, null, paInfo);
         }
 
         /* (non-Javadoc)

@@ -35,10 +35,8 @@ public final class MantisItemQueryFilterKeywordAreas extends system.Object imple
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemQueryFilterKeywordAreas");
     }
-    // b is true only when the runtime class is not this exact class, in which case the method
-    // returns null instead of the type info.
-    final boolean b = (thisClass == ((java.lang.Object)this).getClass()) == false;
-    return (b == false) ? MantisItemQueryFilterKeywordAreasAttrib._INSTANCE : null;
+    // Returns null instead of the type info when the runtime class is not this exact class.
+    return thisClass == this.getClass() ? MantisItemQueryFilterKeywordAreasAttrib._INSTANCE : null;
   }
 
   public MantisItemQueryFilterKeywordAreas(final ITypeable typeable)

@@ -42,9 +42,9 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
      * Only forwards to the ITypeable constructor of system.Object, and it is the only public way
      * to create an instance.
      */
-    public MantisKeys(ITypeable param1)
+    public MantisKeys(ITypeable typeable)
     {
-        super(param1);
+        super(typeable);
     }
 
     public static class MantisKeysAttrib extends TypeInfo implements Cloneable
@@ -154,8 +154,8 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
         public MantisKeysAttrib()	{
 		}
 
-        public MantisKeysAttrib(ITypeable param1)	{
-            super(param1);
+        public MantisKeysAttrib(ITypeable typeable)	{
+            super(typeable);
         }
 
         public static MantisKeysAttrib createAttrib()

@@ -169,9 +169,9 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 		{
 		}
 
-		public MantisMilestoneCollAttrib(ITypeable param0) 
+		public MantisMilestoneCollAttrib(ITypeable typeable) 
 		{
-			super(param0);
+			super(typeable);
 		}
 
 		static public MantisMilestoneCollAttrib createAttrib()
@@ -221,20 +221,20 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 		}
 
 		// Custom attributes of the type: DefaultMember("Item")
-		public Object[] MantisMilestoneColl(Type p0, boolean p1)
+		public Object[] MantisMilestoneColl(Type type, boolean inherit)
 		{
 			try
 			{
-				// Holds one slot. It gets DefaultMemberAttribute("Item") when p0 is null or
-				// assignable from that attribute type, whatever p1 is, and otherwise stays null.
-				Object[] test$0 = new Object[1];
+				// Holds one slot. It gets DefaultMemberAttribute("Item") when type is null or
+				// assignable from that attribute type, whatever inherit is, and otherwise stays null.
+				Object[] attributes = new Object[1];
 				if(defaultMemberType == null)
 					defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-				if(p0 == null || p0.IsAssignableFrom(defaultMemberType))
+				if(type == null || type.IsAssignableFrom(defaultMemberType))
 				{
-					test$0[0] = createDefaultMemberAttribute("Item");
+					attributes[0] = createDefaultMemberAttribute("Item");
 				}
-				return( test$0);
+				return( attributes);
 			}
 			catch(Throwable thrown)
 			{
@@ -244,9 +244,9 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 			}
 		}
 
-		public static DefaultMemberAttribute createDefaultMemberAttribute(String param0)
+		public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName)
 		{
-			return(new DefaultMemberAttribute( param0));
+			return(new DefaultMemberAttribute( memberName));
 		}
 
 		// Rethrows checked exceptions without declaring them

@@ -62,8 +62,8 @@ public static final long versionSignature = 1355918497L;
     // Type info is only provided for exact instances of this class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPlatformColl"); }  boolean get_thisType = (thisClass == this.getClass());
-        return get_thisType ? MantisPlatformCollAttrib._INSTANCE : null;
+        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPlatformColl"); }
+        return thisClass == this.getClass() ? MantisPlatformCollAttrib._INSTANCE : null;
     }
 
     

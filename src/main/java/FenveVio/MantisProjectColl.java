@@ -120,8 +120,7 @@ public class MantisProjectColl extends ArrayList implements Serializable, Clonea
      {
         public static MantisProjectCollAttrib createClassAttrib()
        {
-          MantisProjectCollAttrib __result = new MantisProjectCollAttrib();
-          return  __result;
+          return new MantisProjectCollAttrib();
        }
     
        /**
@@ -179,7 +178,7 @@ public class MantisProjectColl extends ArrayList implements Serializable, Clonea
      private static Type cachedType;
 
      // Supplies the DefaultMember("Item") attribute for the indexer
-     public Object[] MantisProjectColl(Type elementType, boolean inherit)
+     public Object[] MantisProjectColl(Type type, boolean inherit)
        {
           try
           {
@@ -189,7 +188,7 @@ public class MantisProjectColl extends ArrayList implements Serializable, Clonea
          {
           cachedType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))) ;
           }
-         if (elementType == null || elementType.IsAssignableFrom(cachedType))
+         if (type == null || type.IsAssignableFrom(cachedType))
          {
             // With or without inherit the result holds a DefaultMember attribute naming Item,
             // which marks Item as the default member.
