@@ -89,7 +89,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 		}
 
 		public CustomLabelAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
 		public static CustomLabelAttrib createAttrib() {
@@ -98,6 +98,6 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 
 	}
 	public CustomLabel (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

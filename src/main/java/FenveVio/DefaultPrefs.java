@@ -53,7 +53,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
 
         // Returns the shared metadata only when the runtime class is exactly DefaultPrefs;
         // otherwise null.
-        return thisClass != (Object)this.getClass() ? null : DefaultPrefsAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : DefaultPrefsAttrib._INSTANCE;
     }
     
     public DefaultPrefs( ITypeable parentClass )

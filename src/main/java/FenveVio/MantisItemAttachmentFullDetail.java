@@ -16,8 +16,8 @@ public final class MantisItemAttachmentFullDetail extends MantisItemAttachment i
   private static Class thisClass;
   private int _nFileCRC = 0;
   private long _nFileLength = 0;
-  private String _strContentType = (String)null;
-  private Stream _fs = (Stream)null;
+  private String _strContentType = null;
+  private Stream _fs = null;
 
   public MantisItemAttachmentFullDetail() {
     super();
@@ -81,7 +81,7 @@ public final class MantisItemAttachmentFullDetail extends MantisItemAttachment i
       thisClass = Class.forName("FenveVio.MantisItemAttachmentFullDetail");
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? MantisItemAttachmentFullDetailAttrib._INSTANCE : (Type)null;
+    return (thisClass != getClass() ? false : true) ? MantisItemAttachmentFullDetailAttrib._INSTANCE : null;
   }
 
   public MantisItemAttachmentFullDetail(ITypeable dummy) {
@@ -99,13 +99,13 @@ public final class MantisItemAttachmentFullDetail extends MantisItemAttachment i
     public void createMethodData() {
       // Each descriptor array puts the return type at position 0 and the parameters from 1 on; a
       // null at 0 stands for a void return.
-      addMethodData("get_FileCRC", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.Int32", 0, 0) });
+      addMethodData("get_FileCRC", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0) });
       addMethodData("set_FileCRC", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0) });
-      addMethodData("get_FileLength", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.Int64", 0, 0) });
+      addMethodData("get_FileLength", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0) });
       addMethodData("set_FileLength", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0) });
-      addMethodData("get_ContentType", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.String", 0, 0) });
+      addMethodData("get_ContentType", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0) });
       addMethodData("set_ContentType", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0) });
-      addMethodData("get_AttStream", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.IO.Stream", 0, 0) });
+      addMethodData("get_AttStream", null, 2182, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "System.IO.Stream", 0, 0) });
       addMethodData("set_AttStream", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("value", "System.IO.Stream", 1, 0) });
     }
 

@@ -62,7 +62,7 @@ public final class MantisItemQueryFilterKeywordAreas extends system.Object imple
     public void createConstructorData()
     {
       final ParameterInfo[] arrParameterInfo = new ParameterInfo[1];
-      this.addConstructorData(".ctor", 6273, (short)0, null, null, arrParameterInfo);
+      this.addConstructorData(".ctor", 6273, 0, null, null, arrParameterInfo);
     }
 
     public void createEventData()

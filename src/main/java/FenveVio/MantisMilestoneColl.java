@@ -28,7 +28,7 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 	 */
 	public int Add(MantisMilestone m)
 	{
-		return( super.Add(( Object )m));
+		return( super.Add(m));
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 	 */
 	public void Remove(MantisMilestone m)
 	{
-		super.Remove(( Object )m);
+		super.Remove(m);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class MantisMilestoneColl extends ArrayList implements Serializable, Clon
 
 	public void set_Item(int index, MantisMilestone value)
 	{
-		super.set_Item(index, ( Object )value);
+		super.set_Item(index, value);
 	}
 
 	private static Class thisClass;

@@ -34,7 +34,7 @@ public final class QueryTreeP1 extends system.Attribute implements java.lang.Clo
     public boolean equals(java.lang.Object obj) {
         // Both display names are lower-cased, so case does not affect the result.
         // Passing anything other than a QueryTreeP1 throws ClassCastException from the cast.
-        return clr.System.StringStaticWrapper.op_Equality(((java.lang.String)clr.System.StringStaticWrapper.ToLower(_strDisplayName)),clr.System.StringStaticWrapper.ToLower(((FenveVio.QueryTreeP1)obj).get_DisplayName()));
+        return clr.System.StringStaticWrapper.op_Equality(clr.System.StringStaticWrapper.ToLower(_strDisplayName),clr.System.StringStaticWrapper.ToLower(((FenveVio.QueryTreeP1)obj).get_DisplayName()));
     }
 
     public int get_SortOrder() {
@@ -45,7 +45,7 @@ public final class QueryTreeP1 extends system.Attribute implements java.lang.Clo
         // The sort order is boxed into a CLR Int32 so that Int32.CompareTo yields the ordering,
         // ascending by sort order; e.g. 2 against 5 gives a negative result.
         system.ClrInt32 sortOrder = clr.compiler.Boxer.Box(0);
-        ((system.IClrInt)sortOrder).setValue(this.get_SortOrder());
+        sortOrder.setValue(this.get_SortOrder());
         // The argument must be a QueryTreeP1, or the cast throws.
         return sortOrder.CompareTo(clr.compiler.Boxer.Box(((FenveVio.QueryTreeP1)obj).get_SortOrder()));
     }
