@@ -65,9 +65,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 
 		@Override
 		public void createConstructorData() {
-			ParameterInfo[] parameterInfos;
-
-			parameterInfos = new ParameterInfo[] { null };
+			ParameterInfo[] parameterInfos = new ParameterInfo[] { null };
 			addConstructorData(".ctor", 6273, 0, null, null, parameterInfos);
 		}
 

@@ -78,11 +78,9 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
         }
 
         public void createConstructorData() {
-            ParameterInfo[] pi = null;
-
             // Slot 0 carries no parameter, so a parameterless constructor still gets an array of
             // length 1.
-            pi = new ParameterInfo[ 1 ];
+            ParameterInfo[] pi = new ParameterInfo[ 1 ];
             addConstructorData( ".ctor", 6278, 0, null, null, pi );
 
         }

@@ -78,11 +78,9 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 		if (thisClass==null) {
 			thisClass=Class.forName("FenveVio.EmailNotificationColl");
 		}
-		boolean fRet=true; 
-		fRet=(thisClass==(this.getClass()))?true:false; 
 		// Only an exact EmailNotificationColl gets this descriptor. A subclass without its own
 		// _GetType gets null.
-		return (fRet)? EmailNotificationColl.EmailNotificationCollAttrib._INSTANCE : null;
+		return (thisClass==this.getClass())? EmailNotificationColl.EmailNotificationCollAttrib._INSTANCE : null;
 	}
 
 	public EmailNotificationColl(ITypeable typeable)
@@ -101,8 +99,7 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 		{ try {	//Build Meth table
 			ParameterInfo pinfo_ParameterInfo[]=null;
 			ParameterInfo pinfo_ParameterSet[]=null;
-			ParameterInfo pinfo_ParameterRetVal[]=null;
-			pinfo_ParameterRetVal=new ParameterInfo[1];
+			ParameterInfo pinfo_ParameterRetVal[]=new ParameterInfo[1];
 			pinfo_ParameterRetVal[0]=createParameterInfo(null,"System.Int32",0,0);
 			this.addMethodData("get_ProjectID", null, 0x886, 0, null, null, pinfo_ParameterRetVal);
 			pinfo_ParameterSet=new ParameterInfo[2];
@@ -135,9 +132,8 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 	//ConstructorData 
 	public /*override*/ void createConstructorData()
 		{ try {
-			ParameterInfo pinfo_ConstructorInfo[]=null;
 			// Only the project constructor is listed. The ITypeable constructor is not described.
-			pinfo_ConstructorInfo=new ParameterInfo[2];
+			ParameterInfo pinfo_ConstructorInfo[]=new ParameterInfo[2];
 			pinfo_ConstructorInfo[1]=createParameterInfo("nProjectID","System.Int32",1,0);
 			this.addConstructorData(".ctor", 0x1886, 0, null, null, pinfo_ConstructorInfo);
 		} catch (RuntimeException e){ throw e; }//end try

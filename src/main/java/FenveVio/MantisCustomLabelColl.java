@@ -249,16 +249,12 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	{
 		// Always returns a one-element array; slot 0 stays null when the requested type does not
 		// match.
-		java.lang.Object attributeArray[] = null;
-		java.lang.Class tempClass;
-		attributeArray = new java.lang.Object[1];
+		java.lang.Object attributeArray[] = new java.lang.Object[1];
 		try
 		{
 			if(MantisCustomLabelCollAttrib.defaultMemberAttributeType == null)
 			{
-				tempClass = Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"));
-				
-				MantisCustomLabelCollAttrib.defaultMemberAttributeType = system.Type.GetTypeFromHandle(tempClass);
+				MantisCustomLabelCollAttrib.defaultMemberAttributeType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 			}
 			
 			if(type == null || type.IsAssignableFrom(MantisCustomLabelCollAttrib.defaultMemberAttributeType) == true)

@@ -138,10 +138,9 @@ public final class MantisGroup extends system.Object implements Serializable, Cl
 	 */
 	public final int CompareTo(Object o)
 	{
-		MantisGroup group = null;
 		int result = 0;
 
-		group = (MantisGroup)o;
+		MantisGroup group = (MantisGroup)o;
 
 		result = StringStaticWrapper.CompareTo(_strName, group.get_Name());
 		// Tie-break example: two groups named "Dev", one with project 0 and one with project 5

@@ -191,8 +191,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
          */
         public void createMethodData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             pi[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
             // Every accessor is registered with the same flags value, 2182. Keep any new accessor
             // in line with its neighbours.
@@ -247,8 +246,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
          */
         public void createConstructorData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6278, 0, null, null, pi);
             pi = new ParameterInfo[4];
             pi[1] = TypeInfo.createParameterInfo("nItemID", "System.Int32", 1, 0);

@@ -326,19 +326,13 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
     }
 
     public Type _GetType() throws ClassNotFoundException {
-        Class clazz = null;
-        boolean isInstance = false;
-        Type ret = null;
         // The Class lookup is cached in a static field so that later calls skip Class.forName. A
         // failed lookup throws ClassNotFoundException and leaves the cache empty.
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MantisItemComparer");
-        clazz = thisClass;
 
         // type info is only reported for this exact class, not for subclasses
-        isInstance = (clazz != this.getClass()) ? false : true;
-        ret = isInstance ? MantisItemComparerAttrib._INSTANCE : null;
-        return ret;
+        return thisClass == this.getClass() ? MantisItemComparerAttrib._INSTANCE : null;
     }
 
     /**
@@ -380,16 +374,13 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
          */
         @Override
         public void createConstructorData() {
-            String typeName = null;
-            ParameterInfo[] paInfo = null;
-            ParameterInfo[] paInfo2 = null;
             // default constructor; 6278 = Public | HideBySig | SpecialName | RTSpecialName
-            paInfo = new ParameterInfo[1 - 0];
+            ParameterInfo[] paInfo = new ParameterInfo[1 - 0];
             super.addConstructorData(".ctor", 6278,
-                                     0, typeName, null, paInfo);
+                                     0, null, null, paInfo);
 
             // constructor taking the column name and the reverse flag
-            paInfo2 = new ParameterInfo[3 - 0];
+            ParameterInfo[] paInfo2 = new ParameterInfo[3 - 0];
             // Slot 0 is left null for the constructor's absent return type. Parameters take
             // positions 1 and 2, matching their indexes.
             paInfo2[1] = createParameterInfo("st", "System.String", 1, 0);

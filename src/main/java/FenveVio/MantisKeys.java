@@ -160,8 +160,7 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
 
         public static MantisKeysAttrib createAttrib()
         {
-            MantisKeysAttrib instance = new MantisKeysAttrib();
-            return instance;
+            return new MantisKeysAttrib();
         }
     }
 

@@ -137,8 +137,7 @@ public static final long versionSignature = 1355918497L;
     {
         try
         {
-        Object attributes[] = null;
-        attributes = new Object[1];
+        Object attributes[] = new Object[1];
         if (defaultMember == null)
             defaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         if (_type == null || _type.IsAssignableFrom(defaultMember))
@@ -160,8 +159,7 @@ public static final long versionSignature = 1355918497L;
 
     public static MantisPlatformCollAttrib createInstance()
     {
-        MantisPlatformCollAttrib attrib = new MantisPlatformCollAttrib();
-        return attrib;
+        return new MantisPlatformCollAttrib();
     }
 
     public static DefaultMemberAttribute createDefaultMember(String member)
