@@ -84,10 +84,8 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	@Override
 	public void createMethodData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
 		// Slot 0 is the Int32 return value of Add, and the argument m is at slot 1.
-		parameters = new system.Reflection.ParameterInfo[2];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[2];
 		parameters[0] = super.createParameterInfo(
 					null,
 					"System.Int32", 
@@ -185,9 +183,7 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	@Override
 	public void createConstructorData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		super.addConstructorData(
 				".ctor",
 				0x1886, //MethodAttributes bit map
