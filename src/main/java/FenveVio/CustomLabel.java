@@ -57,7 +57,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CustomLabelAttrib _INSTANCE = CustomLabelAttrib.__CreateClass__0x00000000();
+		public static final CustomLabelAttrib _INSTANCE = CustomLabelAttrib.createAttrib();
 		public CustomLabelAttrib() {}
 
 		@Override
@@ -65,9 +65,7 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 
 		@Override
 		public void createConstructorData() {
-			ParameterInfo[] parameterInfos;
-
-			parameterInfos = new ParameterInfo[] { null };
+			ParameterInfo[] parameterInfos = new ParameterInfo[] { null };
 			addConstructorData(".ctor", 6273, 0, null, null, parameterInfos);
 		}
 
@@ -89,15 +87,15 @@ public final class CustomLabel extends system.Object  implements Cloneable, ITyp
 		}
 
 		public CustomLabelAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
-		public static CustomLabelAttrib __CreateClass__0x00000000() {
+		public static CustomLabelAttrib createAttrib() {
 			return new CustomLabelAttrib();
 		}
 
 	}
 	public CustomLabel (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

@@ -53,7 +53,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
 
         // Returns the shared metadata only when the runtime class is exactly DefaultPrefs;
         // otherwise null.
-        return thisClass != (Object)this.getClass() ? null : DefaultPrefsAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : DefaultPrefsAttrib._INSTANCE;
     }
     
     public DefaultPrefs( ITypeable parentClass )
@@ -69,7 +69,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
     {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final DefaultPrefsAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final DefaultPrefsAttrib _INSTANCE = createAttrib();
         
         public DefaultPrefsAttrib() { 
         }
@@ -78,11 +78,9 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
         }
 
         public void createConstructorData() {
-            ParameterInfo[] pi = null;
-
             // Slot 0 carries no parameter, so a parameterless constructor still gets an array of
             // length 1.
-            pi = new ParameterInfo[ 1 ];
+            ParameterInfo[] pi = new ParameterInfo[ 1 ];
             addConstructorData( ".ctor", 6278, 0, null, null, pi );
 
         }
@@ -121,7 +119,7 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
             super ( parentClass );
         }
         
-        public static DefaultPrefsAttrib __CreateClass__0x00000000()
+        public static DefaultPrefsAttrib createAttrib()
         {
             return new DefaultPrefsAttrib();
         }

@@ -78,11 +78,9 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 		if (thisClass==null) {
 			thisClass=Class.forName("FenveVio.EmailNotificationColl");
 		}
-		boolean fRet=true; 
-		fRet=(thisClass==(this.getClass()))?true:false; 
 		// Only an exact EmailNotificationColl gets this descriptor. A subclass without its own
 		// _GetType gets null.
-		return (fRet)? EmailNotificationColl.EmailNotificationCollAttrib._INSTANCE : null;
+		return (thisClass==this.getClass())? EmailNotificationColl.EmailNotificationCollAttrib._INSTANCE : null;
 	}
 
 	public EmailNotificationColl(ITypeable typeable)
@@ -101,8 +99,7 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 		{ try {	//Build Meth table
 			ParameterInfo pinfo_ParameterInfo[]=null;
 			ParameterInfo pinfo_ParameterSet[]=null;
-			ParameterInfo pinfo_ParameterRetVal[]=null;
-			pinfo_ParameterRetVal=new ParameterInfo[1];
+			ParameterInfo pinfo_ParameterRetVal[]=new ParameterInfo[1];
 			pinfo_ParameterRetVal[0]=createParameterInfo(null,"System.Int32",0,0);
 			this.addMethodData("get_ProjectID", null, 0x886, 0, null, null, pinfo_ParameterRetVal);
 			pinfo_ParameterSet=new ParameterInfo[2];
@@ -135,9 +132,8 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 	//ConstructorData 
 	public /*override*/ void createConstructorData()
 		{ try {
-			ParameterInfo pinfo_ConstructorInfo[]=null;
 			// Only the project constructor is listed. The ITypeable constructor is not described.
-			pinfo_ConstructorInfo=new ParameterInfo[2];
+			ParameterInfo pinfo_ConstructorInfo[]=new ParameterInfo[2];
 			pinfo_ConstructorInfo[1]=createParameterInfo("nProjectID","System.Int32",1,0);
 			this.addConstructorData(".ctor", 0x1886, 0, null, null, pinfo_ConstructorInfo);
 		} catch (RuntimeException e){ throw e; }//end try
@@ -168,9 +164,9 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 			catch (Exception e) {throw new RuntimeException(e.toString(),e); } //end catch
 		}
 		// supplies the DefaultMember("Item") attribute that marks the indexer
-		public Object[] EmailNotificationColl(Type t, boolean bln){
+		public Object[] EmailNotificationColl(Type type, boolean inherit){
 			try {
-				// The result is always a one-element array. Its slot stays null unless t accepts
+				// The result is always a one-element array. Its slot stays null unless type accepts
 				// the attribute type.
 				Object objRet[]=new Object[1];
 				// The attribute Type is looked up on the first call and kept in a static field for
@@ -178,10 +174,10 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 				if (defaultMemberType==null) {
 					defaultMemberType=Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 				}
-				if(t==null || t.IsAssignableFrom(defaultMemberType))
+				if(type==null || type.IsAssignableFrom(defaultMemberType))
 						{
-				// Whatever bln is, the slot gets a new DefaultMemberAttribute naming Item; a null
-				// t asks for every attribute.
+				// Whatever inherit is, the slot gets a new DefaultMemberAttribute naming Item; a null
+				// type asks for every attribute.
 					objRet[0]=FenveVio.EmailNotificationColl.EmailNotificationCollAttrib.createDefaultMember("Item"); 
 								}
 								return objRet;
@@ -193,7 +189,7 @@ public class  EmailNotificationColl extends ArrayList implements Serializable, C
 			}
 				}
 		public EmailNotificationCollAttrib() {}
-		public EmailNotificationCollAttrib(ITypeable anonArg) { super(anonArg); }
+		public EmailNotificationCollAttrib(ITypeable typeable) { super(typeable); }
 		public static EmailNotificationCollAttrib createInstance() { return new EmailNotificationCollAttrib(); }
 		public static DefaultMemberAttribute createDefaultMember(String strName) {
 				return new DefaultMemberAttribute(strName);

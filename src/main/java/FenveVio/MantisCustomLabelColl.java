@@ -84,10 +84,8 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	@Override
 	public void createMethodData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
 		// Slot 0 is the Int32 return value of Add, and the argument m is at slot 1.
-		parameters = new system.Reflection.ParameterInfo[2];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[2];
 		parameters[0] = super.createParameterInfo(
 					null,
 					"System.Int32", 
@@ -185,9 +183,7 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	@Override
 	public void createConstructorData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		super.addConstructorData(
 				".ctor",
 				0x1886, //MethodAttributes bit map
@@ -249,16 +245,12 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 	{
 		// Always returns a one-element array; slot 0 stays null when the requested type does not
 		// match.
-		java.lang.Object attributeArray[] = null;
-		java.lang.Class tempClass;
-		attributeArray = new java.lang.Object[1];
+		java.lang.Object attributeArray[] = new java.lang.Object[1];
 		try
 		{
 			if(MantisCustomLabelCollAttrib.defaultMemberAttributeType == null)
 			{
-				tempClass = Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"));
-				
-				MantisCustomLabelCollAttrib.defaultMemberAttributeType = system.Type.GetTypeFromHandle(tempClass);
+				MantisCustomLabelCollAttrib.defaultMemberAttributeType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
 			}
 			
 			if(type == null || type.IsAssignableFrom(MantisCustomLabelCollAttrib.defaultMemberAttributeType) == true)
@@ -278,12 +270,9 @@ public static class MantisCustomLabelCollAttrib extends TypeInfo implements Clon
 		return attributeArray;
 	}
 
-	public static system.Reflection.DefaultMemberAttribute createDefaultMemberAttribute(java.lang.String typeArg0)
+	public static system.Reflection.DefaultMemberAttribute createDefaultMemberAttribute(java.lang.String memberName)
 	{
-		system.Reflection.DefaultMemberAttribute attrib;
-		attrib = new system.Reflection.DefaultMemberAttribute(typeArg0);
-		
-		return attrib;
+		return new system.Reflection.DefaultMemberAttribute(memberName);
 	}
 	
 	public MantisCustomLabelCollAttrib()

@@ -191,8 +191,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
          */
         public void createMethodData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             pi[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
             // Every accessor is registered with the same flags value, 2182. Keep any new accessor
             // in line with its neighbours.
@@ -247,8 +246,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
          */
         public void createConstructorData()
         {
-            ParameterInfo pi[] = null;
-            pi = new ParameterInfo[1];
+            ParameterInfo pi[] = new ParameterInfo[1];
             addConstructorData(".ctor", 6278, 0, null, null, pi);
             pi = new ParameterInfo[4];
             pi[1] = TypeInfo.createParameterInfo("nItemID", "System.Int32", 1, 0);
@@ -318,7 +316,7 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
     /**
      * Cached on first use by _GetType.
      */
-    private static Class __class = null;
+    private static Class thisClass = null;
 
     /**
      * Here the date field gets a fresh DateTime instead of the empty date used by the other
@@ -333,11 +331,11 @@ public final class MantisItemComment extends ItemPost implements Cloneable, Seri
     // Type info is only reported for this exact class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (__class == null) {
+        if (thisClass == null) {
             // A race between threads does no harm, because every thread stores the same Class
             // object.
-            __class = Class.forName("FenveVio.MantisItemComment");
+            thisClass = Class.forName("FenveVio.MantisItemComment");
         }
-        return __class != this.getClass() ? null : MantisItemComment.MantisItemCommentAttrib._INSTANCE;
+        return thisClass != this.getClass() ? null : MantisItemComment.MantisItemCommentAttrib._INSTANCE;
     }
 }

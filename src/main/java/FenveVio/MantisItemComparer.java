@@ -326,27 +326,21 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
     }
 
     public Type _GetType() throws ClassNotFoundException {
-        Class clazz = null;
-        boolean isInstance = false;
-        Type ret = null;
         // The Class lookup is cached in a static field so that later calls skip Class.forName. A
         // failed lookup throws ClassNotFoundException and leaves the cache empty.
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MantisItemComparer");
-        clazz = thisClass;
 
         // type info is only reported for this exact class, not for subclasses
-        isInstance = (clazz != this.getClass()) ? false : true;
-        ret = isInstance ? MantisItemComparerAttrib._INSTANCE : null;
-        return ret;
+        return thisClass == this.getClass() ? MantisItemComparerAttrib._INSTANCE : null;
     }
 
     /**
      * This constructor only passes the argument to the base class. It leaves _st null and
      * _bReverse false, so Compare returns 0 until _st is set.
      */
-    public MantisItemComparer(ITypeable arg0_ITypeable) {
-        super(arg0_ITypeable);
+    public MantisItemComparer(ITypeable typeable) {
+        super(typeable);
     }
 
     /**
@@ -371,8 +365,8 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
         public MantisItemComparerAttrib() {
         }
 
-        public MantisItemComparerAttrib(ITypeable arg0_ITypeable) {
-            super(arg0_ITypeable);
+        public MantisItemComparerAttrib(ITypeable typeable) {
+            super(typeable);
         }
 
         /* (non-Javadoc)
@@ -380,16 +374,13 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
          */
         @Override
         public void createConstructorData() {
-            String typeName = null;
-            ParameterInfo[] paInfo = null;
-            ParameterInfo[] paInfo2 = null;
             // default constructor; 6278 = Public | HideBySig | SpecialName | RTSpecialName
-            paInfo = new ParameterInfo[1 - 0];
+            ParameterInfo[] paInfo = new ParameterInfo[1 - 0];
             super.addConstructorData(".ctor", 6278,
-                                     0, typeName, null, paInfo);
+                                     0, null, null, paInfo);
 
             // constructor taking the column name and the reverse flag
-            paInfo2 = new ParameterInfo[3 - 0];
+            ParameterInfo[] paInfo2 = new ParameterInfo[3 - 0];
             // Slot 0 is left null for the constructor's absent return type. Parameters take
             // positions 1 and 2, matching their indexes.
             paInfo2[1] = createParameterInfo("st", "System.String", 1, 0);
@@ -422,21 +413,19 @@ public class MantisItemComparer extends system.Object implements Cloneable, ICom
         @Override
         public void createMethodData() {
             // int Compare(Object x, Object y); slot 0 is the return type
-            String typeName7 = null;
-            ParameterInfo[] paInfo7 = null;
-            paInfo7 = new ParameterInfo[3 - 0];
+            ParameterInfo[] paInfo = new ParameterInfo[3 - 0];
             // Position 0 describes the return value, so it has no name. The two operands follow at
             // positions 1 and 2.
-            paInfo7[0] = createParameterInfo(null, "System.Int32", 0, 0);
-            paInfo7[1] = createParameterInfo("x", "System.Object", 1, 0);
-            paInfo7[2] = createParameterInfo("y", "System.Object", 2, 0);
+            paInfo[0] = createParameterInfo(null, "System.Int32", 0, 0);
+            paInfo[1] = createParameterInfo("x", "System.Object", 1, 0);
+            paInfo[2] = createParameterInfo("y", "System.Object", 2, 0);
             // 486 = Public | HideBySig | Virtual | Final | NewSlot
             super.addMethodData(
                     "Compare",
                     null,
                     486,
                     0,
-                    typeName7, null, paInfo7);
+                    null, null, paInfo);
         }
 
         /* (non-Javadoc)

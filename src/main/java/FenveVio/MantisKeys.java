@@ -42,9 +42,9 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
      * Only forwards to the ITypeable constructor of system.Object, and it is the only public way
      * to create an instance.
      */
-    public MantisKeys(ITypeable param1)
+    public MantisKeys(ITypeable typeable)
     {
-        super(param1);
+        super(typeable);
     }
 
     public static class MantisKeysAttrib extends TypeInfo implements Cloneable
@@ -55,7 +55,7 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
          * Built once when the nested class is initialised. _GetType hands out this shared instance
          * rather than a new one.
          */
-        public static final MantisKeysAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MantisKeysAttrib _INSTANCE = createAttrib();
 
         public void createMethodData()
         {
@@ -154,14 +154,13 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
         public MantisKeysAttrib()	{
 		}
 
-        public MantisKeysAttrib(ITypeable param1)	{
-            super(param1);
+        public MantisKeysAttrib(ITypeable typeable)	{
+            super(typeable);
         }
 
-        public static MantisKeysAttrib __CreateClass__0x00000000()
+        public static MantisKeysAttrib createAttrib()
         {
-            MantisKeysAttrib instance = new MantisKeysAttrib();
-            return instance;
+            return new MantisKeysAttrib();
         }
     }
 
