@@ -31,13 +31,13 @@ public class CloudColl extends system.Object implements java.io.Serializable, Cl
 	}
 
 	public system.Type _GetType() throws ClassNotFoundException {
-		if (__ThisClass__0x00000000 == null) {
-			__ThisClass__0x00000000 = Class.forName("FenveVio.CloudColl");
+		if (thisClass == null) {
+			thisClass = Class.forName("FenveVio.CloudColl");
 		}
-		return __ThisClass__0x00000000 == getClass() ? CloudCollAttrib._INSTANCE : null;
+		return thisClass == getClass() ? CloudCollAttrib._INSTANCE : null;
 	}
 
-	private static Class __ThisClass__0x00000000;
+	private static Class thisClass;
 
 	public static class CloudCollAttrib extends clr.compiler.TypeInfo implements Cloneable {
 
@@ -49,13 +49,13 @@ public class CloudColl extends system.Object implements java.io.Serializable, Cl
 
 		public static final long versionSignature = 1355918497l;
 
-		public static final CloudCollAttrib _INSTANCE = __CreateClass__0x00000000();
+		public static final CloudCollAttrib _INSTANCE = createAttrib();
 
-		public static CloudCollAttrib __CreateClass__0x00000000() {
+		public static CloudCollAttrib createAttrib() {
 			return new CloudCollAttrib();
 		}
 
-		public static DefaultMemberAttribute __CreateClass__0x00000002(String memberName) {
+		public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName) {
 			return new DefaultMemberAttribute(memberName);
 		}
 
@@ -126,7 +126,7 @@ public class CloudColl extends system.Object implements java.io.Serializable, Cl
 				}
 				// A null objType asks for every attribute, so it gets this one too.
 				if (objType == null || objType.IsAssignableFrom(defaultMemberType)) {
-					r[0] = __CreateClass__0x00000002("Item");
+					r[0] = createDefaultMemberAttribute("Item");
 				}
 				return r;
 			} catch (Throwable thrown) {
@@ -146,8 +146,8 @@ public class CloudColl extends system.Object implements java.io.Serializable, Cl
 		this.QueryGuid = null;
 		// Only this constructor creates the table; an instance built through the ITypeable
 		// constructor has a null _clouds and fails on get_Item or set_Item.
-		this._clouds = __CreateClass__0x00000000();
+		this._clouds = createHashtable();
 	}
 
-	public static system.Collections.Hashtable __CreateClass__0x00000000() { return new system.Collections.Hashtable(); }
+	public static system.Collections.Hashtable createHashtable() { return new system.Collections.Hashtable(); }
 }

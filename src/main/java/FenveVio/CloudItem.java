@@ -155,7 +155,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			public static final long serialVersionUID = 13303790L;
 			public static final long versionSignature = 1355918497L;
 
-			public static final NameComparerAttrib _INSTANCE = NameComparerAttrib.__CreateClass__0x00000000();
+			public static final NameComparerAttrib _INSTANCE = NameComparerAttrib.createAttrib();
 			public NameComparerAttrib() {}
 
 			@Override
@@ -193,7 +193,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			/**
 			 * Factory used to build the single shared _INSTANCE when the class is loaded.
 			 */
-			public static NameComparerAttrib __CreateClass__0x00000000() {
+			public static NameComparerAttrib createAttrib() {
 				return new NameComparerAttrib();
 			}
 
@@ -234,7 +234,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CloudItemAttrib _INSTANCE = CloudItemAttrib.__CreateClass__0x00000000();
+		public static final CloudItemAttrib _INSTANCE = CloudItemAttrib.createAttrib();
 		public CloudItemAttrib() {}
 
 		@Override
@@ -307,7 +307,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			super((ITypeable) parent);
 		}
 
-		public static CloudItemAttrib __CreateClass__0x00000000() {
+		public static CloudItemAttrib createAttrib() {
 			return new CloudItemAttrib();
 		}
 

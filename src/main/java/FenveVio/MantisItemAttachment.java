@@ -208,7 +208,7 @@ public class MantisItemAttachment
      * Single shared descriptor, created when the class initializes, and handed out by _GetType.
      */
     public final static MantisItemAttachmentAttrib _INSTANCE = 
-      __CreateClass__0x00000000();
+      createAttrib();
     public MantisItemAttachmentAttrib()
     {
     }
@@ -216,7 +216,7 @@ public class MantisItemAttachment
     {
       super(objBase);
     }
-    public static MantisItemAttachmentAttrib __CreateClass__0x00000000()
+    public static MantisItemAttachmentAttrib createAttrib()
     {
       return new MantisItemAttachmentAttrib();
     }

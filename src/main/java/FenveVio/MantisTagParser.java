@@ -264,15 +264,15 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
         super(typeable);
     }
 
-    public static system.Text.StringBuilder __CreateClass__0x00000000() {
+    public static system.Text.StringBuilder createStringBuilder() {
         return new system.Text.StringBuilder();
     }
 
-    public static ArrayList __CreateClass__0x00000001() {
+    public static ArrayList createArrayList() {
         return new ArrayList();
     }
 
-    public static UserTagEntry __CreateClass__0x00000003(String s) {
+    public static UserTagEntry createUserTagEntry(String s) {
         return new UserTagEntry(s);
     }
 
@@ -288,7 +288,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
         /**
          * One shared descriptor built when the class loads; _GetType returns it.
          */
-        public static final MantisTagParserAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MantisTagParserAttrib _INSTANCE = createAttrib();
 
         public MantisTagParserAttrib() {}
 
@@ -345,7 +345,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
             super(typeable);
         }
 
-        public static MantisTagParserAttrib __CreateClass__0x00000000() {
+        public static MantisTagParserAttrib createAttrib() {
             return new MantisTagParserAttrib();
         }
     }

@@ -71,7 +71,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        public static final MilestoneSummaryCollAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MilestoneSummaryCollAttrib _INSTANCE = createAttrib();
         private static system.Type typeDefaultMember;
         public MilestoneSummaryCollAttrib()
         {
@@ -140,7 +140,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
                 // With inherit false or true it returns the attribute naming "Item"; a null type
                 // asks for every attribute.
                 if (type == null || type.IsAssignableFrom(typeDefaultMember))
-                    pobj[0] = __CreateClass__0x00000002("Item");
+                    pobj[0] = createDefaultMemberAttribute("Item");
                 return pobj;
             }
             catch (Throwable thrown)
@@ -155,12 +155,12 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
             super(caller);
         }
 
-        public static MilestoneSummaryCollAttrib __CreateClass__0x00000000()
+        public static MilestoneSummaryCollAttrib createAttrib()
         {
             return new MilestoneSummaryCollAttrib();
         }
 
-        public static DefaultMemberAttribute __CreateClass__0x00000002(String memberName)
+        public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName)
         {
             return new DefaultMemberAttribute(memberName);
         }
