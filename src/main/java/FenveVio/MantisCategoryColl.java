@@ -242,18 +242,18 @@ public class MantisCategoryColl extends ArrayList implements Serializable, Clone
      * <code>DefaultMemberAttribute</code> class for the 
      * <code>MantisCategoryColl</code> object.
      */
-    public Object[] MantisCategoryColl (Type t, boolean b)
+    public Object[] MantisCategoryColl (Type type, boolean inherit)
     {
       try
       {
-        // The array always has length 1. Element 0 stays null unless t is assignable from
+        // The array always has length 1. Element 0 stays null unless type is assignable from
         // DefaultMemberAttribute.
         Object[] atts = new Object[1];
         if (defaultMemberType == null)
           defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
-        // Whatever b is, this returns DefaultMemberAttribute("Item"), making Item the default
-        // member; a null t asks for every attribute.
-        if (t == null || t.IsAssignableFrom(defaultMemberType))
+        // Whatever inherit is, this returns DefaultMemberAttribute("Item"), making Item the default
+        // member; a null type asks for every attribute.
+        if (type == null || type.IsAssignableFrom(defaultMemberType))
           atts[0] = createDefaultMember("Item");
         return (atts);
       }

@@ -35,8 +35,8 @@ public static final long versionSignature = 1355918497L;
     // Type info is only provided for exact instances of this class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriority"); }  boolean get_thisType = (thisClass == this.getClass());
-        return get_thisType ? MantisPriorityAttrib._INSTANCE : null;
+        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriority"); }  boolean isExactType = (thisClass == this.getClass());
+        return isExactType ? MantisPriorityAttrib._INSTANCE : null;
     }
 
     

@@ -182,7 +182,7 @@ public class MantisTimeEstimateColl extends ArrayList
          * Returns a one-element array whose slot stays null unless the requested type can be
          * assigned from DefaultMemberAttribute.
          */
-        public Object[] MantisTimeEstimateColl(Type type, boolean flag)
+        public Object[] MantisTimeEstimateColl(Type type, boolean inherit)
         {
             try
             {
@@ -193,7 +193,7 @@ public class MantisTimeEstimateColl extends ArrayList
                     defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 if(type == null || type.IsAssignableFrom(defaultMemberAttributeType))
                 {
-                    // Whatever flag is, the attribute itself is returned.
+                    // Whatever inherit is, the attribute itself is returned.
                     attributes[0] = createDefaultMemberAttribute("Item");
                 }
                 return attributes;

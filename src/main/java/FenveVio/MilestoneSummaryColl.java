@@ -55,8 +55,8 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
     {
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MilestoneSummaryColl");
-        final boolean b = thisClass == getClass();
-        if (b)
+        final boolean isExactType = thisClass == getClass();
+        if (isExactType)
             return MilestoneSummaryCollAttrib._INSTANCE;
         return null;
     }

@@ -195,9 +195,9 @@ public final class SccOptions extends system.Object implements Serializable, Clo
 			
 		}
 		
-		public SccOptionsAttrib(clr.compiler.ITypeable clone)
+		public SccOptionsAttrib(clr.compiler.ITypeable typeable)
 		{
-			super(clone);
+			super(typeable);
 		}
 	
 		public static SccOptions.SccOptionsAttrib createAttrib()
@@ -206,9 +206,9 @@ public final class SccOptions extends system.Object implements Serializable, Clo
 		}
 	}
 	
-	public SccOptions(clr.compiler.ITypeable clone)
+	public SccOptions(clr.compiler.ITypeable typeable)
 	{
-		super(clone);
+		super(typeable);
 	}
 	
 	public static final long serialVersionUID = 13303790L;

@@ -45,8 +45,8 @@ public final class TimeStamps extends system.Object implements Cloneable, ITypea
 
     static public final long serialVersionUID = (long) 13303790;
     static public final long versionSignature = (long) 1355918497;
-    public TimeStamps (ITypeable type) {
-        super(type);
+    public TimeStamps (ITypeable typeable) {
+        super(typeable);
     }
 
     static public class TimeStampsAttrib extends TypeInfo
@@ -101,8 +101,8 @@ public final class TimeStamps extends system.Object implements Cloneable, ITypea
         static public final long versionSignature = (long) 1355918497;
         static public final TimeStampsAttrib _INSTANCE = createAttrib();
 
-        public TimeStampsAttrib (ITypeable type) {
-            super(type);
+        public TimeStampsAttrib (ITypeable typeable) {
+            super(typeable);
         }
 
         static public TimeStampsAttrib createAttrib() {
