@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import system.ClrInt32;
 import system.Collections.IComparer;
-import system.IClrInt;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -90,7 +89,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 	{
 		ClrInt32 boxedValue = Boxer.Box(value);
 		// the placeholder text replaces the name when the value equals the "none" marker
-		_Name = ( ((IClrInt) boxedValue).getValue() == noneValue ) ? strNone : name;
+		_Name = ( boxedValue.getValue() == noneValue ) ? strNone : name;
 		_Value = boxedValue.toString();
 		_Count = count;
 		_Weight = weight;
@@ -187,7 +186,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			}
 
 			public NameComparerAttrib (ITypeable parent) {
-				super((ITypeable) parent);
+				super(parent);
 			}
 
 			/**
@@ -200,7 +199,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 		}
 
 		public NameComparer (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 	} /* CloudItem.NameComparer */
 
@@ -304,7 +303,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 		}
 
 		public CloudItemAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
 		public static CloudItemAttrib createAttrib() {
@@ -313,6 +312,6 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 
 	}
 	public CloudItem (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

@@ -171,7 +171,7 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 			Object implementedMethods = null;
 			// The single null entry marks a constructor with no arguments and no return value.
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			((TypeInfo) this).addConstructorData(".ctor", 6273, 0, implementedFromMethods, implementedMethods, infos);
+			addConstructorData(".ctor", 6273, 0, implementedFromMethods, implementedMethods, infos);
 		}
 		
 		public void createPropertyData()
@@ -189,53 +189,53 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 		public void createFieldData()
 		{
 			// 32854 = Public | Static | Literal | HasDefault
-			((TypeInfo) this).addFieldData("Invalid", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("Success", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("Failure", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FeatureNotImplemented", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("InvalidData", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailIncorrectPassword", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidUser", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailNotAuthenticated", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailSessionTimeout", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInactiveUser", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidAuthToken", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidSmtpServer", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidCredentials", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailProjectPermissionDenied", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailLogDirectory", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailLogRename", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailLogArchive", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailLogOverwriteOnStartup", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailLogEntry", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailNotEnoughLicenses", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidSerial", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBConn", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBInsert", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBDelete", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBTransaction", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBReader", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBUpdate", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBDeleteSystemItem", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBNameConflict", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailItemIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailMsgIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailAttIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailGroupIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailUserIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailProjectIDNotFound", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBFileStream", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidFileStream", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDBAttachmentInsert", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailInvalidSummaryColumn", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailItemNotInProject", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailOpenItemModifiedToInactiveMilestoneID", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailMilestoneNotInProject", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailMilestonesAssignedToOpenItems", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailDbValueAssignedToItems", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailConflictingDeletedSystemValueUndeletedInstead", "System.Int32", 32854, null);
-			((TypeInfo) this).addFieldData("FailCategoryNotInProject", "System.Int32", 32854, null);
+			addFieldData("Invalid", "System.Int32", 32854, null);
+			addFieldData("Success", "System.Int32", 32854, null);
+			addFieldData("Failure", "System.Int32", 32854, null);
+			addFieldData("FeatureNotImplemented", "System.Int32", 32854, null);
+			addFieldData("InvalidData", "System.Int32", 32854, null);
+			addFieldData("FailIncorrectPassword", "System.Int32", 32854, null);
+			addFieldData("FailInvalidUser", "System.Int32", 32854, null);
+			addFieldData("FailNotAuthenticated", "System.Int32", 32854, null);
+			addFieldData("FailSessionTimeout", "System.Int32", 32854, null);
+			addFieldData("FailInactiveUser", "System.Int32", 32854, null);
+			addFieldData("FailInvalidAuthToken", "System.Int32", 32854, null);
+			addFieldData("FailInvalidSmtpServer", "System.Int32", 32854, null);
+			addFieldData("FailInvalidCredentials", "System.Int32", 32854, null);
+			addFieldData("FailProjectPermissionDenied", "System.Int32", 32854, null);
+			addFieldData("FailLogDirectory", "System.Int32", 32854, null);
+			addFieldData("FailLogRename", "System.Int32", 32854, null);
+			addFieldData("FailLogArchive", "System.Int32", 32854, null);
+			addFieldData("FailLogOverwriteOnStartup", "System.Int32", 32854, null);
+			addFieldData("FailLogEntry", "System.Int32", 32854, null);
+			addFieldData("FailNotEnoughLicenses", "System.Int32", 32854, null);
+			addFieldData("FailInvalidSerial", "System.Int32", 32854, null);
+			addFieldData("FailDBConn", "System.Int32", 32854, null);
+			addFieldData("FailDBInsert", "System.Int32", 32854, null);
+			addFieldData("FailDBDelete", "System.Int32", 32854, null);
+			addFieldData("FailDBTransaction", "System.Int32", 32854, null);
+			addFieldData("FailDBReader", "System.Int32", 32854, null);
+			addFieldData("FailDBUpdate", "System.Int32", 32854, null);
+			addFieldData("FailDBDeleteSystemItem", "System.Int32", 32854, null);
+			addFieldData("FailDBNameConflict", "System.Int32", 32854, null);
+			addFieldData("FailIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailItemIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailMsgIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailAttIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailGroupIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailUserIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailProjectIDNotFound", "System.Int32", 32854, null);
+			addFieldData("FailDBFileStream", "System.Int32", 32854, null);
+			addFieldData("FailInvalidFileStream", "System.Int32", 32854, null);
+			addFieldData("FailDBAttachmentInsert", "System.Int32", 32854, null);
+			addFieldData("FailInvalidSummaryColumn", "System.Int32", 32854, null);
+			addFieldData("FailItemNotInProject", "System.Int32", 32854, null);
+			addFieldData("FailOpenItemModifiedToInactiveMilestoneID", "System.Int32", 32854, null);
+			addFieldData("FailMilestoneNotInProject", "System.Int32", 32854, null);
+			addFieldData("FailMilestonesAssignedToOpenItems", "System.Int32", 32854, null);
+			addFieldData("FailDbValueAssignedToItems", "System.Int32", 32854, null);
+			addFieldData("FailConflictingDeletedSystemValueUndeletedInstead", "System.Int32", 32854, null);
+			addFieldData("FailCategoryNotInProject", "System.Int32", 32854, null);
 		}
 		
 		public void createTypeData()
@@ -245,7 +245,7 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 			Object[] infos = null;
 			// Public | Sealed | BeforeFieldInit
 			int attrs = 1048833;
-			((TypeInfo) this).addTypeData(strClassName, assemblyName, attrs, infos);
+			addTypeData(strClassName, assemblyName, attrs, infos);
 		}
 		
 		public MantisStatusCodeAttrib(ITypeable typeable)

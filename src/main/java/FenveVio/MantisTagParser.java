@@ -300,35 +300,35 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
             ParameterInfo[] infos = new ParameterInfo[2];
             infos[0] = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
             infos[1] = TypeInfo.createParameterInfo("c", "System.Char", 1, 0);
-            ((TypeInfo) this).addMethodData("IsStrippedCharacter", null, 145, 0, null, null, infos);
+            addMethodData("IsStrippedCharacter", null, 145, 0, null, null, infos);
             ParameterInfo[] infos1 = new ParameterInfo[2];
             infos1[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
             infos1[1] = TypeInfo.createParameterInfo("tag", "System.String", 1, 0);
-            ((TypeInfo) this).addMethodData("Normalize", null, 150, 0, null, null, infos1);
+            addMethodData("Normalize", null, 150, 0, null, null, infos1);
             ParameterInfo[] infos2 = new ParameterInfo[2];
             infos2[0] = TypeInfo.createParameterInfo(null, "System.String[]", 0, 0);
             infos2[1] = TypeInfo.createParameterInfo("s", "System.String", 1, 0);
-            ((TypeInfo) this).addMethodData("SplitOnWhitespace", null, 145, 0, null, null, infos2);
+            addMethodData("SplitOnWhitespace", null, 145, 0, null, null, infos2);
             ParameterInfo[] infos3 = new ParameterInfo[2];
             infos3[0] = TypeInfo.createParameterInfo(null, "System.String[]", 0, 0);
             infos3[1] = TypeInfo.createParameterInfo("tagsString", "System.String", 1, 0);
-            ((TypeInfo) this).addMethodData("ParseWithoutNormalizing", null, 145, 0, null, null, infos3);
+            addMethodData("ParseWithoutNormalizing", null, 145, 0, null, null, infos3);
             ParameterInfo[] infos4 = new ParameterInfo[2];
             infos4[0] = TypeInfo.createParameterInfo(null, "FenveVio.UserTagEntry[]", 0, 0);
             infos4[1] = TypeInfo.createParameterInfo("tagsString", "System.String", 1, 0);
-            ((TypeInfo) this).addMethodData("ParseKeepingOriginals", null, 150, 0, null, null, infos4);
+            addMethodData("ParseKeepingOriginals", null, 150, 0, null, null, infos4);
             ParameterInfo[] infos5 = new ParameterInfo[2];
             infos5[0] = TypeInfo.createParameterInfo(null, "System.String[]", 0, 0);
             infos5[1] = TypeInfo.createParameterInfo("tagsString", "System.String", 1, 0);
-            ((TypeInfo) this).addMethodData("ParseAndNormalize", null, 150, 0, null, null, infos5);
+            addMethodData("ParseAndNormalize", null, 150, 0, null, null, infos5);
             ParameterInfo[] infos6 = new ParameterInfo[2];
             infos6[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
             infos6[1] = TypeInfo.createParameterInfo("tagarray", "System.String[]", 1, 0);
-            ((TypeInfo) this).addMethodData("ConvertToString", null, 150, 0, null, null, infos6);
+            addMethodData("ConvertToString", null, 150, 0, null, null, infos6);
         }
 
         public void createConstructorData() {
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
         }
 
         public void createPropertyData() {}
@@ -338,7 +338,7 @@ public class MantisTagParser extends system.Object implements Cloneable, ITypeab
         public void createFieldData() {}
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("FenveVio.MantisTagParser", "DragnetLib", 1048577, null);
+            addTypeData("FenveVio.MantisTagParser", "DragnetLib", 1048577, null);
         }
 
         public MantisTagParserAttrib(ITypeable typeable) {

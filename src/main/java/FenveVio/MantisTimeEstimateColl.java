@@ -36,7 +36,7 @@ public class MantisTimeEstimateColl extends ArrayList
     {
         // The enumerator is disposed in the finally block whether Find returns a match, returns
         // null or throws from the cast or get_ID.
-        IEnumerator enumerator = ((ArrayList)this).GetEnumerator();
+        IEnumerator enumerator = GetEnumerator();
         try
         {
             MantisTimeEstimate estimate;
@@ -49,7 +49,7 @@ public class MantisTimeEstimateColl extends ArrayList
                 // A stored element that is not a MantisTimeEstimate makes this cast throw
                 // ClassCastException.
                 estimate = (MantisTimeEstimate)enumerator.get_Current();
-            } while(((ItemFieldBase) estimate).get_ID() != id);
+            } while(estimate.get_ID() != id);
             return estimate;
         }
         finally
