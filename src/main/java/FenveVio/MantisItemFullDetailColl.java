@@ -39,11 +39,9 @@ public class MantisItemFullDetailColl extends ArrayList implements Serializable,
 
   // Mangled name is registered in the type metadata below
   public MantisItemFullDetail get_Item$LFenveVio_MantisItemFullDetail$$$MantisItemFullDetailColl$I$(int index) {
-    MantisItemFullDetail m = null;
     // The cast throws ClassCastException if an element of another type was stored through the
     // untyped base methods.
-    m = (MantisItemFullDetail)super.get_Item(index);
-    return m;
+    return (MantisItemFullDetail)super.get_Item(index);
   }
 
   public void set_Item(int index, MantisItemFullDetail m) {

@@ -97,8 +97,7 @@ public static final long versionSignature = 1355918497L;
 
     public static MantisPriorityAttrib createInstance()
     {
-        MantisPriorityAttrib attrib = new MantisPriorityAttrib();
-        return attrib;
+        return new MantisPriorityAttrib();
     }
     }
 

@@ -143,8 +143,7 @@ public static final long versionSignature = 1355918497L;
     {
         try
         {
-        Object attributes[] = null;
-        attributes = new Object[1];
+        Object attributes[] = new Object[1];
         if (defaultMember == null)
             defaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
         if (_type == null || _type.IsAssignableFrom(defaultMember))
@@ -166,8 +165,7 @@ public static final long versionSignature = 1355918497L;
 
     public static MantisPriorityCollAttrib createInstance()
     {
-        MantisPriorityCollAttrib attrib = new MantisPriorityCollAttrib();
-        return attrib;
+        return new MantisPriorityCollAttrib();
     }
 
     public static DefaultMemberAttribute createDefaultMember(String member)

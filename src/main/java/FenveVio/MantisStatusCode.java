@@ -255,8 +255,7 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 		
 		public static MantisStatusCodeAttrib createClass()
 		{
-			MantisStatusCodeAttrib typeInfo = new MantisStatusCodeAttrib();
-			return typeInfo;
+			return new MantisStatusCodeAttrib();
 		}
 	}
 	/**

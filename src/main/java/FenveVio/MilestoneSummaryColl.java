@@ -78,8 +78,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         }
         public void createMethodData()
         {
-            ParameterInfo params[];
-            params = new ParameterInfo[2];
+            ParameterInfo params[] = new ParameterInfo[2];
             params[0] = createParameterInfo(null, "System.Int32", 0, 0);
             params[1] = createParameterInfo("m", "FenveVio.MilestoneSummary", 1, 0);
             addMethodData("Add", null, 134, 0, null, null, params);
@@ -101,9 +100,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         }
         public void createConstructorData()
         {
-            ParameterInfo params[];
-            params = new ParameterInfo[1];
-            addConstructorData(".ctor", 6278, 0, null, null, params);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
             return;
         }
         public void createPropertyData()
@@ -132,8 +129,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         {
             try
             {
-                Object pobj[];
-                pobj = new Object[1];
+                Object pobj[] = new Object[1];
                 // Resolved once and cached; a concurrent first call just repeats the lookup.
                 if (typeDefaultMember == null)
                     typeDefaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));

@@ -124,17 +124,6 @@ public class NotifyParamBase extends system.Object implements Cloneable, ITypeab
 		 * array has two slots, with index 0 left null and the "value" argument at index 1.
 		 */
 		public void createMethodData() {
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
-			Object unused7 = null;
-			Object unused8 = null;
-			Object unused9 = null;
-			Object unused10 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[1];
 			parameterInfos[0] = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
 			this.addMethodData("get_UID", null, 2182, 0, null, null, parameterInfos);
@@ -175,7 +164,6 @@ public class NotifyParamBase extends system.Object implements Cloneable, ITypeab
 		 * order of the Java constructor.
 		 */
 		public void createConstructorData() {
-			Object unused0 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[5];
 			parameterInfos[1] = TypeInfo.createParameterInfo("nUID", "System.Int32", 1, 0);
 			parameterInfos[2] = TypeInfo.createParameterInfo("strUserLogin", "System.String", 2, 0);

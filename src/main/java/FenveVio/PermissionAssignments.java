@@ -103,11 +103,6 @@ public final class PermissionAssignments extends system.Object implements Serial
 		}
 
 		public void createMethodData() {
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[1];
 			parameterInfos[0] = TypeInfo.createParameterInfo(null, "FenveVio.PermissionGroupUserColl", 0, 0);
 			this.addMethodData("get_Allowed", null, 2182, 0, null, null, parameterInfos);
@@ -130,7 +125,6 @@ public final class PermissionAssignments extends system.Object implements Serial
 		 * stays null, as in the other constructor entries.
 		 */
 		public void createConstructorData() {
-			Object unused0 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[2];
 			parameterInfos[1] = TypeInfo.createParameterInfo("pv", "FenveVio.PermissionVal", 1, 0);
 			this.addConstructorData(".ctor", 6278, 0, null, null, parameterInfos);
