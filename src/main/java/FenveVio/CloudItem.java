@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import system.ClrInt32;
 import system.Collections.IComparer;
-import system.IClrInt;
 import system.Reflection.ParameterInfo;
 import system.Type;
 
@@ -90,7 +89,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 	{
 		ClrInt32 boxedValue = Boxer.Box(value);
 		// the placeholder text replaces the name when the value equals the "none" marker
-		_Name = ( ((IClrInt) boxedValue).getValue() == noneValue ) ? strNone : name;
+		_Name = ( boxedValue.getValue() == noneValue ) ? strNone : name;
 		_Value = boxedValue.toString();
 		_Count = count;
 		_Weight = weight;
@@ -155,7 +154,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			public static final long serialVersionUID = 13303790L;
 			public static final long versionSignature = 1355918497L;
 
-			public static final NameComparerAttrib _INSTANCE = NameComparerAttrib.__CreateClass__0x00000000();
+			public static final NameComparerAttrib _INSTANCE = NameComparerAttrib.createAttrib();
 			public NameComparerAttrib() {}
 
 			@Override
@@ -187,20 +186,20 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 			}
 
 			public NameComparerAttrib (ITypeable parent) {
-				super((ITypeable) parent);
+				super(parent);
 			}
 
 			/**
 			 * Factory used to build the single shared _INSTANCE when the class is loaded.
 			 */
-			public static NameComparerAttrib __CreateClass__0x00000000() {
+			public static NameComparerAttrib createAttrib() {
 				return new NameComparerAttrib();
 			}
 
 		}
 
 		public NameComparer (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 	} /* CloudItem.NameComparer */
 
@@ -234,7 +233,7 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
 
-		public static final CloudItemAttrib _INSTANCE = CloudItemAttrib.__CreateClass__0x00000000();
+		public static final CloudItemAttrib _INSTANCE = CloudItemAttrib.createAttrib();
 		public CloudItemAttrib() {}
 
 		@Override
@@ -304,15 +303,15 @@ public class CloudItem extends system.Object  implements Serializable, Cloneable
 		}
 
 		public CloudItemAttrib (ITypeable parent) {
-			super((ITypeable) parent);
+			super(parent);
 		}
 
-		public static CloudItemAttrib __CreateClass__0x00000000() {
+		public static CloudItemAttrib createAttrib() {
 			return new CloudItemAttrib();
 		}
 
 	}
 	public CloudItem (ITypeable parent) {
-		super((ITypeable) parent);
+		super(parent);
 	}
 }

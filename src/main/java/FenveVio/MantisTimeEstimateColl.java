@@ -36,7 +36,7 @@ public class MantisTimeEstimateColl extends ArrayList
     {
         // The enumerator is disposed in the finally block whether Find returns a match, returns
         // null or throws from the cast or get_ID.
-        IEnumerator enumerator = ((ArrayList)this).GetEnumerator();
+        IEnumerator enumerator = GetEnumerator();
         try
         {
             MantisTimeEstimate estimate;
@@ -49,7 +49,7 @@ public class MantisTimeEstimateColl extends ArrayList
                 // A stored element that is not a MantisTimeEstimate makes this cast throw
                 // ClassCastException.
                 estimate = (MantisTimeEstimate)enumerator.get_Current();
-            } while(((ItemFieldBase) estimate).get_ID() != id);
+            } while(estimate.get_ID() != id);
             return estimate;
         }
         finally
@@ -182,7 +182,7 @@ public class MantisTimeEstimateColl extends ArrayList
          * Returns a one-element array whose slot stays null unless the requested type can be
          * assigned from DefaultMemberAttribute.
          */
-        public Object[] MantisTimeEstimateColl(Type type, boolean flag)
+        public Object[] MantisTimeEstimateColl(Type type, boolean inherit)
         {
             try
             {
@@ -193,7 +193,7 @@ public class MantisTimeEstimateColl extends ArrayList
                     defaultMemberAttributeType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 if(type == null || type.IsAssignableFrom(defaultMemberAttributeType))
                 {
-                    // Whatever flag is, the attribute itself is returned.
+                    // Whatever inherit is, the attribute itself is returned.
                     attributes[0] = createDefaultMemberAttribute("Item");
                 }
                 return attributes;

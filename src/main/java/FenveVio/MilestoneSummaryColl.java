@@ -55,8 +55,8 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
     {
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MilestoneSummaryColl");
-        final boolean b = thisClass == getClass();
-        if (b)
+        final boolean isExactType = thisClass == getClass();
+        if (isExactType)
             return MilestoneSummaryCollAttrib._INSTANCE;
         return null;
     }
@@ -71,15 +71,14 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        public static final MilestoneSummaryCollAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MilestoneSummaryCollAttrib _INSTANCE = createAttrib();
         private static system.Type typeDefaultMember;
         public MilestoneSummaryCollAttrib()
         {
         }
         public void createMethodData()
         {
-            ParameterInfo params[];
-            params = new ParameterInfo[2];
+            ParameterInfo params[] = new ParameterInfo[2];
             params[0] = createParameterInfo(null, "System.Int32", 0, 0);
             params[1] = createParameterInfo("m", "FenveVio.MilestoneSummary", 1, 0);
             addMethodData("Add", null, 134, 0, null, null, params);
@@ -101,9 +100,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         }
         public void createConstructorData()
         {
-            ParameterInfo params[];
-            params = new ParameterInfo[1];
-            addConstructorData(".ctor", 6278, 0, null, null, params);
+            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
             return;
         }
         public void createPropertyData()
@@ -132,15 +129,14 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
         {
             try
             {
-                Object pobj[];
-                pobj = new Object[1];
+                Object pobj[] = new Object[1];
                 // Resolved once and cached; a concurrent first call just repeats the lookup.
                 if (typeDefaultMember == null)
                     typeDefaultMember = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 // With inherit false or true it returns the attribute naming "Item"; a null type
                 // asks for every attribute.
                 if (type == null || type.IsAssignableFrom(typeDefaultMember))
-                    pobj[0] = __CreateClass__0x00000002("Item");
+                    pobj[0] = createDefaultMemberAttribute("Item");
                 return pobj;
             }
             catch (Throwable thrown)
@@ -155,12 +151,12 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
             super(caller);
         }
 
-        public static MilestoneSummaryCollAttrib __CreateClass__0x00000000()
+        public static MilestoneSummaryCollAttrib createAttrib()
         {
             return new MilestoneSummaryCollAttrib();
         }
 
-        public static DefaultMemberAttribute __CreateClass__0x00000002(String memberName)
+        public static DefaultMemberAttribute createDefaultMemberAttribute(String memberName)
         {
             return new DefaultMemberAttribute(memberName);
         }
