@@ -269,7 +269,7 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 				catch (Exception e) {throw new RuntimeException(e.toString(),e); } //end catch
 			}
 	public EmailUserActionAttrib() {}
-	public EmailUserActionAttrib(ITypeable anonArg) { super(anonArg); }
+	public EmailUserActionAttrib(ITypeable typeable) { super(typeable); }
 	public static EmailUserActionAttrib createInstance() { return new EmailUserActionAttrib(); }
 	}//end ClassAttrib
 }//end EmailUserAction

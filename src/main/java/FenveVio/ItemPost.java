@@ -420,10 +420,10 @@ protected  int _nItemID = 0;
 
         /**
          * Provides ID's sort-column attribute, mapping it to column "iid" with display name "Item
-         * ID", whether or not isAttributeType is set, and also when no attribute type (every
+         * ID", whether or not inherit is set, and also when no attribute type (every
          * attribute) is asked for. An array with a null element means no match.
          */
-        public Object[] propAttr_1(system.Type attributeType, boolean isAttributeType)
+        public Object[] propAttr_1(system.Type attributeType, boolean inherit)
         {
             try
             {
@@ -463,9 +463,9 @@ protected  int _nItemID = 0;
             return new ItemPostAttrib();
         }
 
-        public static ItemSortColumnAttribute createItemSortColumnAttribute(java.lang.String param1, java.lang.String param2)
+        public static ItemSortColumnAttribute createItemSortColumnAttribute(java.lang.String dbColumn, java.lang.String displayName)
         {
-            return new ItemSortColumnAttribute(param1, param2);
+            return new ItemSortColumnAttribute(dbColumn, displayName);
         }
 
         // Rethrows a checked exception without declaring it

@@ -203,14 +203,14 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
         }
 
         // Custom attributes of the type: DefaultMember("Item").
-        public Object[] MantisGroupColl(Type type, boolean flag) {
+        public Object[] MantisGroupColl(Type type, boolean inherit) {
             try {
                 Object[] attributes = new Object[1];
                 if (defaultMemberType == null) {
                     defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 }
 
-                // A null type asks for every attribute; flag makes no difference.
+                // A null type asks for every attribute; inherit makes no difference.
                 if (type == null || type.IsAssignableFrom(defaultMemberType)) {
                     DefaultMemberAttribute attribute = createDefaultMember("Item");
                     attributes[0] = attribute;

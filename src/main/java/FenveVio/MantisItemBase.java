@@ -314,9 +314,9 @@ public class MantisItemBase extends ItemPost implements Serializable, Cloneable,
 	/**
 	 * Gives the date fields fresh DateTime objects so that their setters have objects to copy into.
 	 */
-	public MantisItemBase( ITypeable rhs )
+	public MantisItemBase( ITypeable typeable )
 	{
-		super( rhs );
+		super( typeable );
 		_dtCreated = new DateTime();
 		_dtLastModified = new DateTime();
 		_dtLastCommented = new DateTime();

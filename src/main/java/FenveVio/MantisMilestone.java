@@ -332,9 +332,9 @@ public final class MantisMilestone extends ItemFieldBase implements Serializable
      * Unlike the public constructors, this one sets no string defaults, so name and description
      * stay null. The goal date starts as a new DateTime rather than MantisDate.EmptyDate().
      */
-    public MantisMilestone(ITypeable param1)
+    public MantisMilestone(ITypeable typeable)
     {
-        super(param1);
+        super(typeable);
         _dtGoalDate = new DateTime();
     }
 
@@ -342,7 +342,7 @@ public final class MantisMilestone extends ItemFieldBase implements Serializable
     {
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
-        public static final MantisMilestoneAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MantisMilestoneAttrib _INSTANCE = createAttrib();
 
         /**
          * In each ParameterInfo array slot 0 describes the return value, and the parameters follow
@@ -464,11 +464,11 @@ public final class MantisMilestone extends ItemFieldBase implements Serializable
         public MantisMilestoneAttrib()	{
 		}
 
-        public MantisMilestoneAttrib(ITypeable param1)	{
-            super(param1);
+        public MantisMilestoneAttrib(ITypeable typeable)	{
+            super(typeable);
         }
 
-        public static MantisMilestoneAttrib __CreateClass__0x00000000()
+        public static MantisMilestoneAttrib createAttrib()
         {
             MantisMilestoneAttrib instance = new MantisMilestoneAttrib();
             return instance;

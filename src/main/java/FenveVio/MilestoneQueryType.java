@@ -36,9 +36,9 @@ public final class MilestoneQueryType extends system.Object implements java.lang
         return null;
     }
 
-    public MilestoneQueryType(clr.compiler.ITypeable caller)
+    public MilestoneQueryType(clr.compiler.ITypeable typeable)
     {
-        super(caller);
+        super(typeable);
     }
 
     public static class MilestoneQueryTypeAttrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
@@ -46,7 +46,7 @@ public final class MilestoneQueryType extends system.Object implements java.lang
         public static final long serialVersionUID = 13303790L;
         public static final long versionSignature = 1355918497L;
 
-        public static final MilestoneQueryTypeAttrib _INSTANCE = __CreateClass__0x00000000();
+        public static final MilestoneQueryTypeAttrib _INSTANCE = createAttrib();
         public MilestoneQueryTypeAttrib()
         {
         }
@@ -82,12 +82,12 @@ public final class MilestoneQueryType extends system.Object implements java.lang
             return;
         }
 
-        public MilestoneQueryTypeAttrib(clr.compiler.ITypeable caller)
+        public MilestoneQueryTypeAttrib(clr.compiler.ITypeable typeable)
         {
-            super(caller);
+            super(typeable);
         }
 
-        public static MilestoneQueryTypeAttrib __CreateClass__0x00000000()
+        public static MilestoneQueryTypeAttrib createAttrib()
         {
             return new MilestoneQueryTypeAttrib();
         }

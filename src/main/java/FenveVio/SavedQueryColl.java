@@ -162,7 +162,7 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 			{
 				// ClassNotFoundException is checked, so rethrow passes it on unchanged without a
 				// throws clause.
-				try { defaultMemberAttributeType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))); } catch (java.lang.ClassNotFoundException _x) { throw rethrow(_x); }
+				try { defaultMemberAttributeType = system.Type.GetTypeFromHandle(Class.forName(clr.runtime.TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute"))); } catch (java.lang.ClassNotFoundException e) { throw rethrow(e); }
 			}
 			if (type == null || type.IsAssignableFrom(defaultMemberAttributeType))
 			{
@@ -176,9 +176,9 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 			
 		}
 		
-		public SavedQueryCollAttrib(clr.compiler.ITypeable clone)
+		public SavedQueryCollAttrib(clr.compiler.ITypeable typeable)
 		{
-			super(clone);
+			super(typeable);
 		}
 	
 		public static SavedQueryColl.SavedQueryCollAttrib createAttrib()
@@ -186,9 +186,9 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 			return new SavedQueryColl.SavedQueryCollAttrib();
 		}
 		
-		public static system.Reflection.DefaultMemberAttribute createDefaultMember(String arg0)
+		public static system.Reflection.DefaultMemberAttribute createDefaultMember(String name)
 		{
-			return new system.Reflection.DefaultMemberAttribute(arg0);
+			return new system.Reflection.DefaultMemberAttribute(name);
 		}
 
 		// Rethrows a checked exception without declaring it.
@@ -206,9 +206,9 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 		
 	}
 	
-	public SavedQueryColl(clr.compiler.ITypeable clone)
+	public SavedQueryColl(clr.compiler.ITypeable typeable)
 	{
-		super(clone);
+		super(typeable);
 	}
 	
 	public static final long serialVersionUID = 13303790L;

@@ -84,9 +84,9 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 			
 		}
 		
-		public SqlErrorAttrib(clr.compiler.ITypeable clone)
+		public SqlErrorAttrib(clr.compiler.ITypeable typeable)
 		{
-			super(clone);
+			super(typeable);
 		}
 	
 		public static SqlError.SqlErrorAttrib createAttrib()
@@ -95,9 +95,9 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 		}
 	}
 	
-	public SqlError(clr.compiler.ITypeable clone)
+	public SqlError(clr.compiler.ITypeable typeable)
 	{
-		super(clone);
+		super(typeable);
 	}
 	
 	public static final long serialVersionUID = 13303790L;

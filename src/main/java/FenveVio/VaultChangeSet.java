@@ -277,9 +277,9 @@ public final class VaultChangeSet extends system.Object implements Serializable,
 	
 	private static Class thisClass;
 	
-	public VaultChangeSet(ITypeable typeInfo)
+	public VaultChangeSet(ITypeable typeable)
 	{
-		super(typeInfo);
+		super(typeable);
 	}
 	
 	// Type info is only handed out for this exact class, not for subclasses

@@ -201,9 +201,9 @@ public final class VaultChangeSetItem extends system.Object implements Serializa
 	
 	private static Class thisClass;
 	
-	public VaultChangeSetItem(ITypeable typeInfo)
+	public VaultChangeSetItem(ITypeable typeable)
 	{
-		super(typeInfo);
+		super(typeable);
 	}
 	
 	// Type info is only handed out for this exact class, not for subclasses
