@@ -133,7 +133,7 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
             flags = 0;
             extra1 = null;
             extra2 = null;
-            parameters = new ParameterInfo[]{createParameterInfo((String)null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.MantisGroup", 1, 0)};
+            parameters = new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.MantisGroup", 1, 0)};
             this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
             methodName = "Remove";
             javaName = null;
@@ -165,7 +165,7 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
             flags = 0;
             extra1 = null;
             extra2 = null;
-            parameters = new ParameterInfo[]{createParameterInfo((String)null, "FenveVio.MantisGroup", 0, 0), createParameterInfo("index", "System.Int32", 1, 0)};
+            parameters = new ParameterInfo[]{createParameterInfo(null, "FenveVio.MantisGroup", 0, 0), createParameterInfo("index", "System.Int32", 1, 0)};
             this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
             methodName = "set_Item";
             javaName = null;

@@ -56,7 +56,7 @@ public class PermissionGroupUserColl extends ArrayList implements Serializable, 
     }
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? PermissionGroupUserCollAttrib._INSTANCE : (Type)null;
+    return thisClass == getClass() ? PermissionGroupUserCollAttrib._INSTANCE : null;
   }
 
   public PermissionGroupUserColl(ITypeable dummy) {
@@ -73,12 +73,12 @@ public class PermissionGroupUserColl extends ArrayList implements Serializable, 
     }
 
     public void createMethodData() {
-      addMethodData("Add", null, 134, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.PermissionGroupUser", 1, 0) });
+      addMethodData("Add", null, 134, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.PermissionGroupUser", 1, 0) });
       addMethodData("Remove", null, 134, 0, null, null, new ParameterInfo[] { null, createParameterInfo("m", "FenveVio.PermissionGroupUser", 1, 0) });
       // The second argument maps the plain member name to the mangled Java method name; it must
       // match the method declared above exactly.
       addMethodData("RemoveAt", "RemoveAt$V$PermissionGroupUserColl$I$", 134, 0, null, null, new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0) });
-      addMethodData("get_Item", "get_Item$LFenveVio_PermissionGroupUser$$$PermissionGroupUserColl$I$", 2182, 0, null, null, new ParameterInfo[] { createParameterInfo((String)null, "FenveVio.PermissionGroupUser", 0, 0), createParameterInfo("index", "System.Int32", 1, 0) });
+      addMethodData("get_Item", "get_Item$LFenveVio_PermissionGroupUser$$$PermissionGroupUserColl$I$", 2182, 0, null, null, new ParameterInfo[] { createParameterInfo(null, "FenveVio.PermissionGroupUser", 0, 0), createParameterInfo("index", "System.Int32", 1, 0) });
       addMethodData("set_Item", null, 2182, 0, null, null, new ParameterInfo[] { null, createParameterInfo("index", "System.Int32", 1, 0), createParameterInfo("value", "FenveVio.PermissionGroupUser", 2, 0) });
     }
 

@@ -47,7 +47,7 @@ public final class QueryTreeP2 extends system.Attribute implements java.lang.Clo
         // The sort order is boxed into a CLR Int32 so that Int32.CompareTo gives an ascending
         // order by sort order; e.g. 7 against 3 gives a positive result.
         system.ClrInt32 sortOrder = clr.compiler.Boxer.Box(0);
-        ((system.IClrInt)sortOrder).setValue(this.get_SortOrder());
+        sortOrder.setValue(this.get_SortOrder());
         // The argument must be a QueryTreeP2, or the cast throws.
         return sortOrder.CompareTo(clr.compiler.Boxer.Box(((FenveVio.QueryTreeP2)obj).get_SortOrder()));
     }

@@ -69,7 +69,7 @@ public class SavedQueryColl extends system.Collections.ArrayList implements Seri
 	    
 	    // Only an object whose runtime class is exactly SavedQueryColl gets the shared type info.
 	    // A subclass gets null, because this metadata describes this class alone.
-	    return ((thisClass == getClass() ? (boolean) true : (boolean) false) 
+	    return (thisClass == getClass()
 	        ? FenveVio.SavedQueryColl.SavedQueryCollAttrib._INSTANCE 
 	        : null);
 	}

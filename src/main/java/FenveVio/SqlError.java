@@ -34,7 +34,7 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 	        thisClass = Class.forName("FenveVio.SqlError");
 	    }
 	    
-	    return ((thisClass == getClass() ? (boolean) true : (boolean) false) 
+	    return (thisClass == getClass()
 	        ? FenveVio.SqlError.SqlErrorAttrib._INSTANCE 
 	        : null);
 	}
