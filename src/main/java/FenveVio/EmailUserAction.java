@@ -129,11 +129,9 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 			// The class lookup is cached after the first success and retried if it throws.
 			thisClass=Class.forName("FenveVio.EmailUserAction");
 		}
-		boolean fRet=true; 
-		fRet=(thisClass==(this.getClass()))?true:false; 
 		// This override gives instances their own descriptor instead of the base version's null.
 		// Because the class is final, every instance passes the check.
-		return (fRet)? EmailUserAction.EmailUserActionAttrib._INSTANCE : null;
+		return (thisClass==(this.getClass()))? EmailUserAction.EmailUserActionAttrib._INSTANCE : null;
 	}
 
 	public EmailUserAction(ITypeable typeable)
@@ -207,11 +205,10 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 	//ConstructorData 
 	public /*override*/ void createConstructorData()
 		{ try {
-			ParameterInfo pinfo_ConstructorInfo[]=null;
 			// Ten slots: an empty slot 0, then the nine constructor parameters at positions 1 to 9
 			// in declaration order. Renaming or reordering the Java parameters must be mirrored
 			// here.
-			pinfo_ConstructorInfo=new ParameterInfo[10];
+			ParameterInfo pinfo_ConstructorInfo[]=new ParameterInfo[10];
 			pinfo_ConstructorInfo[1]=createParameterInfo("nUID","System.Int32",1,0);
 			pinfo_ConstructorInfo[2]=createParameterInfo("nProjectID","System.Int32",2,0);
 			pinfo_ConstructorInfo[3]=createParameterInfo("strLogin","System.String",3,0);

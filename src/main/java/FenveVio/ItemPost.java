@@ -256,93 +256,78 @@ protected  int _nItemID = 0;
         public void createMethodData()
         {
             Object[] returnAttribCustom = null;
-            ParameterInfo param;
             ArrayList<ParameterInfo> paramList;
             ParameterInfo[] paramsArray;
 
             // slot 0 describes the return value, null for void methods
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.Int32", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_ID", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("value", "System.Int32", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             addMethodData("set_ID", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.Int32", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.Int32", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_MsgID", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("value", "System.Int32", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("value", "System.Int32", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             addMethodData("set_MsgID", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.Boolean", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_Html", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("value", "System.Boolean", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("value", "System.Boolean", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             addMethodData("set_Html", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_Subject", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("value", "System.String", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             addMethodData("set_Subject", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_SubjectHtml", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_Content", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("value", "System.String", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("value", "System.String", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             addMethodData("set_Content", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
             paramsArray = paramList.toArray(new ParameterInfo[1]);
             addMethodData("get_ContentHtml", null, 2182, 0, null, returnAttribCustom, paramsArray);
 
             paramList = new ArrayList<>(0);
-            param = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("bForHtmlEmail", "System.Boolean", 1, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo(null, "System.String", 0, 0));
+            paramList.add(TypeInfo.createParameterInfo("bForHtmlEmail", "System.Boolean", 1, 0));
             paramsArray = paramList.toArray(new ParameterInfo[2]);
             // This is the only method registered with 134 rather than 2182, which sets it apart
             // from the property accessors above.
@@ -353,7 +338,6 @@ protected  int _nItemID = 0;
         public void createConstructorData()
         {
             Object[] returnAttribCustom = null;
-            ParameterInfo param;
             ArrayList<ParameterInfo> paramList;
             ParameterInfo[] paramsArray;
 
@@ -367,16 +351,11 @@ protected  int _nItemID = 0;
             // slot 0 is the (absent) return value
             paramList = new ArrayList<>(0);
             paramList.add(null);
-            param = TypeInfo.createParameterInfo("nItemID", "System.Int32", 1, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("nMsgID", "System.Int32", 2, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("bHtml", "System.Boolean", 3, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("strSubject", "System.String", 4, 0);
-            paramList.add(param);
-            param = TypeInfo.createParameterInfo("strContent", "System.String", 5, 0);
-            paramList.add(param);
+            paramList.add(TypeInfo.createParameterInfo("nItemID", "System.Int32", 1, 0));
+            paramList.add(TypeInfo.createParameterInfo("nMsgID", "System.Int32", 2, 0));
+            paramList.add(TypeInfo.createParameterInfo("bHtml", "System.Boolean", 3, 0));
+            paramList.add(TypeInfo.createParameterInfo("strSubject", "System.String", 4, 0));
+            paramList.add(TypeInfo.createParameterInfo("strContent", "System.String", 5, 0));
             paramsArray = paramList.toArray(new ParameterInfo[6]);
             addConstructorData(".ctor", 6278, 0, null, returnAttribCustom, paramsArray);
 

@@ -150,8 +150,7 @@ public static class MantisDateAttrib extends TypeInfo implements Cloneable
 	@Override
 	public void createTypeData()
 	{
-		int typeAttributes;
-		typeAttributes = 0x100101;  // TypeAttributes bit map
+		int typeAttributes = 0x100101;  // TypeAttributes bit map
 		super.addTypeData("FenveVio.MantisDate", "DragnetLib", typeAttributes, null);
 	}
 	

@@ -212,8 +212,7 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
 
                 // A null type asks for every attribute; inherit makes no difference.
                 if (type == null || type.IsAssignableFrom(defaultMemberType)) {
-                    DefaultMemberAttribute attribute = createDefaultMember("Item");
-                    attributes[0] = attribute;
+                    attributes[0] = createDefaultMember("Item");
                 }
 
                 return attributes;

@@ -39,11 +39,9 @@ public class MantisItemColl extends ArrayList implements Serializable, Cloneable
 
   // Mangled name is registered in the type metadata below
   public MantisItem get_Item$LFenveVio_MantisItem$$$MantisItemColl$I$(int index) {
-    MantisItem m = null;
     // The cast throws ClassCastException if an element of another type was stored through the
     // untyped base methods.
-    m = (MantisItem)super.get_Item(index);
-    return m;
+    return (MantisItem)super.get_Item(index);
   }
 
   public void set_Item(int index, MantisItem m) {

@@ -470,8 +470,7 @@ public final class MantisMilestone extends ItemFieldBase implements Serializable
 
         public static MantisMilestoneAttrib createAttrib()
         {
-            MantisMilestoneAttrib instance = new MantisMilestoneAttrib();
-            return instance;
+            return new MantisMilestoneAttrib();
         }
     }
 }

@@ -263,8 +263,7 @@ public final class MantisProject extends ItemFieldBase
          */
         public static MantisProjectAttrib createClassAttrib()
        {
-          MantisProjectAttrib __result = new MantisProjectAttrib();
-          return  __result;
+          return new MantisProjectAttrib();
        }
     
        /**

@@ -30,8 +30,7 @@ public final class MilestoneQueryType extends system.Object implements java.lang
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MilestoneQueryType");
         // A subclass gets null here, not this type's metadata.
-        final boolean b = thisClass == getClass();
-        if (b)
+        if (thisClass == getClass())
             return MilestoneQueryTypeAttrib._INSTANCE;
         return null;
     }

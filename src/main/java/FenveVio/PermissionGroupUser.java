@@ -103,13 +103,6 @@ public final class PermissionGroupUser extends system.Object implements Serializ
 		 * argument, and it uses a different flag value.
 		 */
 		public void createMethodData() {
-			Object unused0 = null;
-			Object unused1 = null;
-			Object unused2 = null;
-			Object unused3 = null;
-			Object unused4 = null;
-			Object unused5 = null;
-			Object unused6 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[1];
 			parameterInfos[0] = TypeInfo.createParameterInfo(null, "System.Char", 0, 0);
 			this.addMethodData("get_Type", null, 2182, 0, null, null, parameterInfos);
@@ -139,7 +132,6 @@ public final class PermissionGroupUser extends system.Object implements Serializ
 		 * binds by name must use these recorded names.
 		 */
 		public void createConstructorData() {
-			Object unused0 = null;
 			ParameterInfo[] parameterInfos = new ParameterInfo[5];
 			parameterInfos[1] = TypeInfo.createParameterInfo("ch", "System.Char", 1, 0);
 			parameterInfos[2] = TypeInfo.createParameterInfo("nXID", "System.Int32", 2, 0);

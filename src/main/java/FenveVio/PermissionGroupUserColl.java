@@ -39,11 +39,9 @@ public class PermissionGroupUserColl extends ArrayList implements Serializable, 
 
   // Mangled name is registered in the type metadata below
   public PermissionGroupUser get_Item$LFenveVio_PermissionGroupUser$$$PermissionGroupUserColl$I$(int index) {
-    PermissionGroupUser m = null;
     // The cast throws ClassCastException if an element of another type was stored through the
     // untyped base methods.
-    m = (PermissionGroupUser)super.get_Item(index);
-    return m;
+    return (PermissionGroupUser)super.get_Item(index);
   }
 
   public void set_Item(int index, PermissionGroupUser m) {

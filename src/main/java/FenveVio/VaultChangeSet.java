@@ -114,9 +114,7 @@ public final class VaultChangeSet extends system.Object implements Serializable,
 		{
 			try
 			{
-				Object[] attributes = null;
-				
-				attributes = new Object[1];
+				Object[] attributes = new Object[1];
 				
 				if (xmlIgnoreAttributeType == null)
 				{
@@ -142,11 +140,7 @@ public final class VaultChangeSet extends system.Object implements Serializable,
 		
 		public static XmlIgnoreAttribute createXmlIgnoreAttribute()
 		{
-			XmlIgnoreAttribute attr;
-			
-			attr = new XmlIgnoreAttribute();
-			
-			return attr;
+			return new XmlIgnoreAttribute();
 		}
 		
 		// Passes any exception on unchanged without declaring it
@@ -267,11 +261,7 @@ public final class VaultChangeSet extends system.Object implements Serializable,
 		
 		public static VaultChangeSetAttrib createAttribInfo()
 		{
-			VaultChangeSetAttrib ati = null;
-			
-			ati = new VaultChangeSetAttrib();
-			
-			return ati;
+			return new VaultChangeSetAttrib();
 		}
 	}
 	

@@ -191,11 +191,7 @@ public final class VaultChangeSetItem extends system.Object implements Serializa
 		
 		public static VaultChangeSetItemAttrib createAttribInfo()
 		{
-			VaultChangeSetItemAttrib ati = null;
-			
-			ati = new VaultChangeSetItemAttrib();
-			
-			return ati;
+			return new VaultChangeSetItemAttrib();
 		}
 	}
 	
