@@ -152,14 +152,12 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 		//MethodData 
 		public /*override*/ void createMethodData()
 		{ try {	//Build Meth table
-			ParameterInfo pinfo_ParameterSet[]=null;
-			ParameterInfo pinfo_ParameterRetVal[]=null;
 			// Only members declared in this class are listed. ItemTypeID and EmailAction are
 			// described by EmailNotificationAttrib.
-			pinfo_ParameterRetVal=new ParameterInfo[1];
+			ParameterInfo pinfo_ParameterRetVal[]=new ParameterInfo[1];
 			pinfo_ParameterRetVal[0]=createParameterInfo(null,"System.Int32",0,0);
 			this.addMethodData("get_UID", null, 0x886, 0, null, null, pinfo_ParameterRetVal);
-			pinfo_ParameterSet=new ParameterInfo[2];
+			ParameterInfo pinfo_ParameterSet[]=new ParameterInfo[2];
 			pinfo_ParameterSet[1]=createParameterInfo("value","System.Int32",1,0);
 			this.addMethodData("set_UID", null, 0x886, 0, null, null, pinfo_ParameterSet);
 			pinfo_ParameterRetVal=new ParameterInfo[1];

@@ -71,9 +71,7 @@ public static class MantisDateAttrib extends TypeInfo implements Cloneable
 	@Override
 	public void createMethodData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		parameters[0] = super.createParameterInfo(
 					null,
 					"System.DateTime", 
@@ -114,9 +112,7 @@ public static class MantisDateAttrib extends TypeInfo implements Cloneable
 	@Override
 	public void createConstructorData()
 	{
-		system.Reflection.ParameterInfo parameters[];
-		
-		parameters = new system.Reflection.ParameterInfo[1];
+		system.Reflection.ParameterInfo parameters[] = new system.Reflection.ParameterInfo[1];
 		// 0x1881 is used here, rather than the 0x1886 given to the public constructors in other
 		// files, to match the private Java constructor.
 		super.addConstructorData(
