@@ -129,11 +129,9 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 			// The class lookup is cached after the first success and retried if it throws.
 			thisClass=Class.forName("FenveVio.EmailUserAction");
 		}
-		boolean fRet=true; 
-		fRet=(thisClass==(this.getClass()))?true:false; 
 		// This override gives instances their own descriptor instead of the base version's null.
 		// Because the class is final, every instance passes the check.
-		return (fRet)? EmailUserAction.EmailUserActionAttrib._INSTANCE : null;
+		return (thisClass==(this.getClass()))? EmailUserAction.EmailUserActionAttrib._INSTANCE : null;
 	}
 
 	public EmailUserAction(ITypeable typeable)
@@ -154,14 +152,12 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 		//MethodData 
 		public /*override*/ void createMethodData()
 		{ try {	//Build Meth table
-			ParameterInfo pinfo_ParameterSet[]=null;
-			ParameterInfo pinfo_ParameterRetVal[]=null;
 			// Only members declared in this class are listed. ItemTypeID and EmailAction are
 			// described by EmailNotificationAttrib.
-			pinfo_ParameterRetVal=new ParameterInfo[1];
+			ParameterInfo pinfo_ParameterRetVal[]=new ParameterInfo[1];
 			pinfo_ParameterRetVal[0]=createParameterInfo(null,"System.Int32",0,0);
 			this.addMethodData("get_UID", null, 0x886, 0, null, null, pinfo_ParameterRetVal);
-			pinfo_ParameterSet=new ParameterInfo[2];
+			ParameterInfo pinfo_ParameterSet[]=new ParameterInfo[2];
 			pinfo_ParameterSet[1]=createParameterInfo("value","System.Int32",1,0);
 			this.addMethodData("set_UID", null, 0x886, 0, null, null, pinfo_ParameterSet);
 			pinfo_ParameterRetVal=new ParameterInfo[1];
@@ -207,11 +203,10 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 	//ConstructorData 
 	public /*override*/ void createConstructorData()
 		{ try {
-			ParameterInfo pinfo_ConstructorInfo[]=null;
 			// Ten slots: an empty slot 0, then the nine constructor parameters at positions 1 to 9
 			// in declaration order. Renaming or reordering the Java parameters must be mirrored
 			// here.
-			pinfo_ConstructorInfo=new ParameterInfo[10];
+			ParameterInfo pinfo_ConstructorInfo[]=new ParameterInfo[10];
 			pinfo_ConstructorInfo[1]=createParameterInfo("nUID","System.Int32",1,0);
 			pinfo_ConstructorInfo[2]=createParameterInfo("nProjectID","System.Int32",2,0);
 			pinfo_ConstructorInfo[3]=createParameterInfo("strLogin","System.String",3,0);
@@ -269,7 +264,7 @@ public final class EmailUserAction  extends EmailNotification implements Cloneab
 				catch (Exception e) {throw new RuntimeException(e.toString(),e); } //end catch
 			}
 	public EmailUserActionAttrib() {}
-	public EmailUserActionAttrib(ITypeable anonArg) { super(anonArg); }
+	public EmailUserActionAttrib(ITypeable typeable) { super(typeable); }
 	public static EmailUserActionAttrib createInstance() { return new EmailUserActionAttrib(); }
 	}//end ClassAttrib
 }//end EmailUserAction

@@ -124,67 +124,67 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
             String javaName = null;
             int attributes = 0;
             int flags = 0;
-            String extra1 = null;
-            String extra2 = null;
+            String customAttributes = null;
+            String returnCustomAttributes = null;
             ParameterInfo[] parameters = null;
             methodName = "Add";
             javaName = null;
             attributes = 134;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
-            parameters = new ParameterInfo[]{createParameterInfo((String)null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.MantisGroup", 1, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            customAttributes = null;
+            returnCustomAttributes = null;
+            parameters = new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0), createParameterInfo("m", "FenveVio.MantisGroup", 1, 0)};
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
             methodName = "Remove";
             javaName = null;
             attributes = 134;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
+            customAttributes = null;
+            returnCustomAttributes = null;
             parameters = new ParameterInfo[]{null, createParameterInfo("m", "FenveVio.MantisGroup", 1, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
             methodName = "Remove";
             javaName = null;
             attributes = 134;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
+            customAttributes = null;
+            returnCustomAttributes = null;
             parameters = new ParameterInfo[]{null, createParameterInfo("id", "System.Int32", 1, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
             methodName = "RemoveAt";
             javaName = "RemoveAt$V$MantisGroupColl$I$";
             attributes = 134;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
+            customAttributes = null;
+            returnCustomAttributes = null;
             parameters = new ParameterInfo[]{null, createParameterInfo("index", "System.Int32", 1, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
             methodName = "get_Item";
             javaName = "get_Item$LFenveVio_MantisGroup$$$MantisGroupColl$I$";
             attributes = 2182;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
-            parameters = new ParameterInfo[]{createParameterInfo((String)null, "FenveVio.MantisGroup", 0, 0), createParameterInfo("index", "System.Int32", 1, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            customAttributes = null;
+            returnCustomAttributes = null;
+            parameters = new ParameterInfo[]{createParameterInfo(null, "FenveVio.MantisGroup", 0, 0), createParameterInfo("index", "System.Int32", 1, 0)};
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
             methodName = "set_Item";
             javaName = null;
             attributes = 2182;
             flags = 0;
-            extra1 = null;
-            extra2 = null;
+            customAttributes = null;
+            returnCustomAttributes = null;
             parameters = new ParameterInfo[]{null, createParameterInfo("index", "System.Int32", 1, 0), createParameterInfo("value", "FenveVio.MantisGroup", 2, 0)};
-            this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+            this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
         }
 
         public void createConstructorData() {
             String constructorName = ".ctor";
             int attributes = 6278;
             int flags = 0;
-            String extra1 = null;
-            String extra2 = null;
+            String customAttributes = null;
+            String returnCustomAttributes = null;
             ParameterInfo[] parameters = new ParameterInfo[]{null};
-            this.addConstructorData(constructorName, attributes, flags, extra1, extra2, parameters);
+            this.addConstructorData(constructorName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
         }
 
         public void createPropertyData() {
@@ -203,17 +203,16 @@ public class MantisGroupColl extends ArrayList implements Serializable, Cloneabl
         }
 
         // Custom attributes of the type: DefaultMember("Item").
-        public Object[] MantisGroupColl(Type type, boolean flag) {
+        public Object[] MantisGroupColl(Type type, boolean inherit) {
             try {
                 Object[] attributes = new Object[1];
                 if (defaultMemberType == null) {
                     defaultMemberType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Reflection.DefaultMemberAttribute")));
                 }
 
-                // A null type asks for every attribute; flag makes no difference.
+                // A null type asks for every attribute; inherit makes no difference.
                 if (type == null || type.IsAssignableFrom(defaultMemberType)) {
-                    DefaultMemberAttribute attribute = createDefaultMember("Item");
-                    attributes[0] = attribute;
+                    attributes[0] = createDefaultMember("Item");
                 }
 
                 return attributes;

@@ -34,7 +34,7 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 	        thisClass = Class.forName("FenveVio.SqlError");
 	    }
 	    
-	    return ((thisClass == getClass() ? (boolean) true : (boolean) false) 
+	    return (thisClass == getClass()
 	        ? FenveVio.SqlError.SqlErrorAttrib._INSTANCE 
 	        : null);
 	}
@@ -84,9 +84,9 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 			
 		}
 		
-		public SqlErrorAttrib(clr.compiler.ITypeable clone)
+		public SqlErrorAttrib(clr.compiler.ITypeable typeable)
 		{
-			super(clone);
+			super(typeable);
 		}
 	
 		public static SqlError.SqlErrorAttrib createAttrib()
@@ -95,9 +95,9 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
 		}
 	}
 	
-	public SqlError(clr.compiler.ITypeable clone)
+	public SqlError(clr.compiler.ITypeable typeable)
 	{
-		super(clone);
+		super(typeable);
 	}
 	
 	public static final long serialVersionUID = 13303790L;

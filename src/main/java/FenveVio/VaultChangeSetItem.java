@@ -191,19 +191,15 @@ public final class VaultChangeSetItem extends system.Object implements Serializa
 		
 		public static VaultChangeSetItemAttrib createAttribInfo()
 		{
-			VaultChangeSetItemAttrib ati = null;
-			
-			ati = new VaultChangeSetItemAttrib();
-			
-			return ati;
+			return new VaultChangeSetItemAttrib();
 		}
 	}
 	
 	private static Class thisClass;
 	
-	public VaultChangeSetItem(ITypeable typeInfo)
+	public VaultChangeSetItem(ITypeable typeable)
 	{
-		super(typeInfo);
+		super(typeable);
 	}
 	
 	// Type info is only handed out for this exact class, not for subclasses
