@@ -81,7 +81,7 @@ public final class MantisItemAttachmentFullDetail extends MantisItemAttachment i
       thisClass = Class.forName("FenveVio.MantisItemAttachmentFullDetail");
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? MantisItemAttachmentFullDetailAttrib._INSTANCE : null;
+    return thisClass == getClass() ? MantisItemAttachmentFullDetailAttrib._INSTANCE : null;
   }
 
   public MantisItemAttachmentFullDetail(ITypeable dummy) {

@@ -54,7 +54,7 @@ public class MantisItemAttachmentFullDetailColl extends ArrayList implements Ser
     }
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? MantisItemAttachmentFullDetailCollAttrib._INSTANCE : null;
+    return thisClass == getClass() ? MantisItemAttachmentFullDetailCollAttrib._INSTANCE : null;
   }
 
   public MantisItemAttachmentFullDetailColl(ITypeable dummy) {

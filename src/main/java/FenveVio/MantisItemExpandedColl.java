@@ -54,7 +54,7 @@ public class MantisItemExpandedColl extends ArrayList implements Serializable, C
     }
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? MantisItemExpandedCollAttrib._INSTANCE : null;
+    return thisClass == getClass() ? MantisItemExpandedCollAttrib._INSTANCE : null;
   }
 
   public MantisItemExpandedColl(ITypeable dummy) {

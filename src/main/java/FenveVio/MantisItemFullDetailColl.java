@@ -54,7 +54,7 @@ public class MantisItemFullDetailColl extends ArrayList implements Serializable,
     }
 
     // Type metadata is only supplied for this exact class, not for subclasses
-    return (thisClass != getClass() ? false : true) ? MantisItemFullDetailCollAttrib._INSTANCE : null;
+    return thisClass == getClass() ? MantisItemFullDetailCollAttrib._INSTANCE : null;
   }
 
   public MantisItemFullDetailColl(ITypeable dummy) {

@@ -76,10 +76,8 @@ public final class MantisItemQuerySort extends system.Object implements java.io.
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemQuerySort");
     }
-    // notExactClass is true only when the runtime class is not exactly this class; then no type info is
-    // returned.
-    final boolean notExactClass = (thisClass == this.getClass()) == false;
-    return (notExactClass == false) ? MantisItemQuerySortAttrib._INSTANCE : null;
+    // Only the exact class gets type info; a subclass gets null.
+    return thisClass == this.getClass() ? MantisItemQuerySortAttrib._INSTANCE : null;
   }
 
   public MantisItemQuerySort(final ITypeable typeable)

@@ -47,10 +47,8 @@ public final class MantisItemType extends ItemFieldBase implements java.io.Seria
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemType");
     }
-    // notExactClass is true when the runtime class is not exactly this class, and the method then returns
-    // null.
-    final boolean notExactClass = (thisClass == this.getClass()) == false;
-    return (notExactClass == false) ? MantisItemTypeAttrib._INSTANCE : null;
+    // Only the exact class gets type info; a subclass gets null.
+    return thisClass == this.getClass() ? MantisItemTypeAttrib._INSTANCE : null;
   }
 
   public MantisItemType(final ITypeable typeable)

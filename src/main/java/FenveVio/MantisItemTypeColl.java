@@ -96,9 +96,8 @@ public class MantisItemTypeColl extends ArrayList implements java.io.Serializabl
     if (thisClass == null) {
       thisClass = java.lang.Class.forName("FenveVio.MantisItemTypeColl");
     }
-    final boolean notExactClass = (thisClass == this.getClass()) == false;
     // Only the exact class gets the shared type info; anything else gets null.
-    return (notExactClass == false) ? MantisItemTypeCollAttrib._INSTANCE : null;
+    return thisClass == this.getClass() ? MantisItemTypeCollAttrib._INSTANCE : null;
   }
 
   public MantisItemTypeColl(final ITypeable typeable)

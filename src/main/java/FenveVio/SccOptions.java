@@ -91,7 +91,7 @@ public final class SccOptions extends system.Object implements Serializable, Clo
 	    }
 	    
 	    // Only an exact SccOptions gets the shared metadata. A subclass receives null.
-	    return ((thisClass == getClass() ? true : false) 
+	    return (thisClass == getClass()
 	        ? FenveVio.SccOptions.SccOptionsAttrib._INSTANCE 
 	        : null);
 	}

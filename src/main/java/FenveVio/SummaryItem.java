@@ -95,7 +95,7 @@ public final class SummaryItem extends system.Object implements Serializable, Cl
 	    }
 	    
 	    // Only an exact SummaryItem gets the shared metadata. A subclass receives null.
-	    return ((thisClass == getClass() ? true : false) 
+	    return (thisClass == getClass()
 	        ? FenveVio.SummaryItem.SummaryItemAttrib._INSTANCE 
 	        : null);
 	}
