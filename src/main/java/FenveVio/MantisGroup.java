@@ -173,7 +173,7 @@ public final class MantisGroup extends system.Object implements Serializable, Cl
 	public static class MantisGroupAttrib extends TypeInfo implements Cloneable
 	{
 		/**
-		 * These values are identical to the outer class's constants at 483 and 484.
+		 * These values are identical to the outer class's constants of the same names.
 		 */
 		public static final long serialVersionUID = 13303790L;
 		public static final long versionSignature = 1355918497L;
@@ -286,120 +286,58 @@ public final class MantisGroup extends system.Object implements Serializable, Cl
 		 */
 		public void createConstructorData()
 		{
-			ParameterInfo[] parameter_Carray1 = null;
-			ParameterInfo[] parameter_Carray1_1 = null;
-			ParameterInfo parameter_1 = null;
-			ParameterInfo parameter_2 = null;
-			ParameterInfo parameter_3 = null;
-			ParameterInfo[] parameter_Carray1_2 = null;
-			ParameterInfo parameter_4 = null;
-			ParameterInfo parameter_5 = null;
-			ParameterInfo parameter_6 = null;
-			ParameterInfo parameter_7 = null;
-			ParameterInfo[] parameter_Carray1_3 = null;
-			ParameterInfo parameter_8 = null;
-			ParameterInfo parameter_9 = null;
-			ParameterInfo parameter_10 = null;
-			ParameterInfo parameter_11 = null;
-			ParameterInfo parameter_12 = null;
-			ParameterInfo parameter_13 = null;
-			ParameterInfo[] parameter_Carray1_4 = null;
-			ParameterInfo parameter_14 = null;
-			ParameterInfo parameter_15 = null;
-			ParameterInfo parameter_16 = null;
-			ParameterInfo parameter_17 = null;
-			ParameterInfo[] parameter_Carray1_5 = null;
-			ParameterInfo parameter_18 = null;
-			ParameterInfo parameter_19 = null;
-			ParameterInfo parameter_20 = null;
-			ParameterInfo parameter_21 = null;
-			ParameterInfo parameter_22 = null;
-			ParameterInfo[] parameter_Carray1_6 = null;
-			ParameterInfo parameter_23 = null;
-			ParameterInfo parameter_24 = null;
-			ParameterInfo parameter_25 = null;
-			ParameterInfo parameter_26 = null;
-			ParameterInfo parameter_27 = null;
-			ParameterInfo parameter_28 = null;
+			ParameterInfo[] paramInfos;
 
-			parameter_Carray1 = new ParameterInfo[1];
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1);
+			paramInfos = new ParameterInfo[1];
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			parameter_Carray1_1 = new ParameterInfo[4];
-			parameter_1 = TypeInfo.createParameterInfo("strName", "System.String", 1, 0);
-			parameter_Carray1_1[1] = parameter_1;
-			parameter_2 = TypeInfo.createParameterInfo("strDescription", "System.String", 2, 0);
-			parameter_Carray1_1[2] = parameter_2;
-			parameter_3 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 3, 0);
-			parameter_Carray1_1[3] = parameter_3;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_1);
+			paramInfos = new ParameterInfo[4];
+			paramInfos[1] = TypeInfo.createParameterInfo("strName", "System.String", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strDescription", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 3, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			parameter_Carray1_2 = new ParameterInfo[5];
-			parameter_4 = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
-			parameter_Carray1_2[1] = parameter_4;
-			parameter_5 = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
-			parameter_Carray1_2[2] = parameter_5;
-			parameter_6 = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
-			parameter_Carray1_2[3] = parameter_6;
-			parameter_7 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 4, 0);
-			parameter_Carray1_2[4] = parameter_7;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_2);
+			paramInfos = new ParameterInfo[5];
+			paramInfos[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
+			paramInfos[4] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 4, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			// This entry lists the project name, and the one at 392 omits it, in step with the two
+			// This entry lists the project name, and the last one omits it, in step with the two
 			// Java constructors that take a project ID.
-			parameter_Carray1_3 = new ParameterInfo[7];
-			parameter_8 = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
-			parameter_Carray1_3[1] = parameter_8;
-			parameter_9 = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
-			parameter_Carray1_3[2] = parameter_9;
-			parameter_10 = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
-			parameter_Carray1_3[3] = parameter_10;
-			parameter_11 = TypeInfo.createParameterInfo("nProjectID", "System.Int32", 4, 0);
-			parameter_Carray1_3[4] = parameter_11;
-			parameter_12 = TypeInfo.createParameterInfo("strProjectName", "System.String", 5, 0);
-			parameter_Carray1_3[5] = parameter_12;
-			parameter_13 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 6, 0);
-			parameter_Carray1_3[6] = parameter_13;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_3);
+			paramInfos = new ParameterInfo[7];
+			paramInfos[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
+			paramInfos[4] = TypeInfo.createParameterInfo("nProjectID", "System.Int32", 4, 0);
+			paramInfos[5] = TypeInfo.createParameterInfo("strProjectName", "System.String", 5, 0);
+			paramInfos[6] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 6, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			parameter_Carray1_4 = new ParameterInfo[5];
-			parameter_14 = TypeInfo.createParameterInfo("strName", "System.String", 1, 0);
-			parameter_Carray1_4[1] = parameter_14;
-			parameter_15 = TypeInfo.createParameterInfo("strDescription", "System.String", 2, 0);
-			parameter_Carray1_4[2] = parameter_15;
-			parameter_16 = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 3, 0);
-			parameter_Carray1_4[3] = parameter_16;
-			parameter_17 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 4, 0);
-			parameter_Carray1_4[4] = parameter_17;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_4);
+			paramInfos = new ParameterInfo[5];
+			paramInfos[1] = TypeInfo.createParameterInfo("strName", "System.String", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strDescription", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 3, 0);
+			paramInfos[4] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 4, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			parameter_Carray1_5 = new ParameterInfo[6];
-			parameter_18 = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
-			parameter_Carray1_5[1] = parameter_18;
-			parameter_19 = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
-			parameter_Carray1_5[2] = parameter_19;
-			parameter_20 = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
-			parameter_Carray1_5[3] = parameter_20;
-			parameter_21 = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 4, 0);
-			parameter_Carray1_5[4] = parameter_21;
-			parameter_22 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 5, 0);
-			parameter_Carray1_5[5] = parameter_22;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_5);
+			paramInfos = new ParameterInfo[6];
+			paramInfos[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
+			paramInfos[4] = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 4, 0);
+			paramInfos[5] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 5, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
-			parameter_Carray1_6 = new ParameterInfo[7];
-			parameter_23 = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
-			parameter_Carray1_6[1] = parameter_23;
-			parameter_24 = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
-			parameter_Carray1_6[2] = parameter_24;
-			parameter_25 = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
-			parameter_Carray1_6[3] = parameter_25;
-			parameter_26 = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 4, 0);
-			parameter_Carray1_6[4] = parameter_26;
-			parameter_27 = TypeInfo.createParameterInfo("nProjectID", "System.Int32", 5, 0);
-			parameter_Carray1_6[5] = parameter_27;
-			parameter_28 = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 6, 0);
-			parameter_Carray1_6[6] = parameter_28;
-			addConstructorData(".ctor", 6278, 0, null, null, parameter_Carray1_6);
+			paramInfos = new ParameterInfo[7];
+			paramInfos[1] = TypeInfo.createParameterInfo("nID", "System.Int32", 1, 0);
+			paramInfos[2] = TypeInfo.createParameterInfo("strName", "System.String", 2, 0);
+			paramInfos[3] = TypeInfo.createParameterInfo("strDescription", "System.String", 3, 0);
+			paramInfos[4] = TypeInfo.createParameterInfo("mUsers", "FenveVio.MantisUserColl", 4, 0);
+			paramInfos[5] = TypeInfo.createParameterInfo("nProjectID", "System.Int32", 5, 0);
+			paramInfos[6] = TypeInfo.createParameterInfo("status", "FenveVio.DbStatus", 6, 0);
+			addConstructorData(".ctor", 6278, 0, null, null, paramInfos);
 
 		}
 
