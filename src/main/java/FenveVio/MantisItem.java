@@ -173,8 +173,8 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			String javaName = null;
 			int attributes = 0;
 			int flags = 0;
-			String extra1 = null;
-			String extra2 = null;
+			String customAttributes = null;
+			String returnCustomAttributes = null;
 			ParameterInfo[] parameters = null;
 			// Attribute values differ from the public members, keeping this private static helper
 			// visible in the metadata.
@@ -182,72 +182,72 @@ public class MantisItem extends MantisItemBase implements Serializable, Cloneabl
 			javaName = null;
 			attributes = 145;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0),
 					createParameterInfo("s", "System.String", 1, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "HasItemChanged";
 			javaName = null;
 			attributes = 134;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0),
 					createParameterInfo("mi", "FenveVio.MantisItem", 1, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "get_ChangeComment";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemComment", 0, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "set_ChangeComment";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { null, createParameterInfo("value", "FenveVio.MantisItemComment", 1, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "get_AddedAttachments";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemAttachmentFullDetailColl",
 					0, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "set_AddedAttachments";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { null,
 					createParameterInfo("value", "FenveVio.MantisItemAttachmentFullDetailColl", 1, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "get_DeletedAttachments";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { createParameterInfo(null, "FenveVio.MantisItemAttachmentColl", 0,
 					0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 			methodName = "set_DeletedAttachments";
 			javaName = null;
 			attributes = 2182;
 			flags = 0;
-			extra1 = null;
-			extra2 = null;
+			customAttributes = null;
+			returnCustomAttributes = null;
 			parameters = new ParameterInfo[] { null,
 					createParameterInfo("value", "FenveVio.MantisItemAttachmentColl", 1, 0) };
-			this.addMethodData(methodName, javaName, attributes, flags, extra1, extra2, parameters);
+			this.addMethodData(methodName, javaName, attributes, flags, customAttributes, returnCustomAttributes, parameters);
 		}
 
 		public void createConstructorData() {

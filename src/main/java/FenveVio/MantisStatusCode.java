@@ -166,12 +166,11 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 		public void createConstructorData()
 		{
 			// 6273 = Private | HideBySig | SpecialName | RTSpecialName
-			Object implementedFromMethods = null;
-			Object methodTypeRef = null;
-			Object implementedMethods = null;
+			Object customAttributes = null;
+			Object returnCustomAttributes = null;
 			// The single null entry marks a constructor with no arguments and no return value.
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			addConstructorData(".ctor", 6273, 0, implementedFromMethods, implementedMethods, infos);
+			addConstructorData(".ctor", 6273, 0, customAttributes, returnCustomAttributes, infos);
 		}
 		
 		public void createPropertyData()
