@@ -59,7 +59,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_strEmail = StringStaticWrapper.Empty;
 		_strPassword = StringStaticWrapper.Empty;
 		_bActive = true;
-		_AuthType = (short) 0;
+		_AuthType = 0;
 		_AuthDomain = "";
 		// The default project is -1 unless one is passed in.
 		_nDefaultProject = -1;
@@ -79,7 +79,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_strEmail = StringStaticWrapper.Empty;
 		_strPassword = StringStaticWrapper.Empty;
 		_bActive = true;
-		_AuthType = (short) 0;
+		_AuthType = 0;
 		_AuthDomain = "";
 		_nDefaultProject = -1;
 		_bHtmlEmail = false;
@@ -118,7 +118,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_strEmail = StringStaticWrapper.Empty;
 		_strPassword = StringStaticWrapper.Empty;
 		_bActive = true;
-		_AuthType = (short) 0;
+		_AuthType = 0;
 		_AuthDomain = "";
 		_nDefaultProject = -1;
 		_bHtmlEmail = false;
@@ -165,7 +165,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_strEmail = StringStaticWrapper.Empty;
 		_strPassword = StringStaticWrapper.Empty;
 		_bActive = true;
-		_AuthType = (short) 0;
+		_AuthType = 0;
 		_AuthDomain = "";
 		_nDefaultProject = -1;
 		_bHtmlEmail = false;
@@ -213,7 +213,7 @@ public final class MantisUser extends ItemFieldBase implements Serializable, Clo
 		_strEmail = StringStaticWrapper.Empty;
 		_strPassword = StringStaticWrapper.Empty;
 		_bActive = true;
-		_AuthType = (short) 0;
+		_AuthType = 0;
 		_AuthDomain = "";
 		_nDefaultProject = -1;
 		_bHtmlEmail = false;

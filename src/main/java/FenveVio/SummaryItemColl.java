@@ -15,8 +15,8 @@ import system.Type;
 // A collection of SummaryItem objects built on ArrayList
 public class SummaryItemColl extends ArrayList implements Serializable, Cloneable, ITypeableImplementable {
 
-    public static final long serialVersionUID = (long) 13303790;
-    public static final long versionSignature = (long) 1355918497;
+    public static final long serialVersionUID = 13303790L;
+    public static final long versionSignature = 1355918497L;
     private static Class thisClass;
 
     public SummaryItemColl () {
@@ -223,8 +223,8 @@ public class SummaryItemColl extends ArrayList implements Serializable, Cloneabl
         }
 
         static private Type dmAttribType;
-        public static final long serialVersionUID = (long) 13303790;
-        public static final long versionSignature = (long) 1355918497;
+        public static final long serialVersionUID = 13303790L;
+        public static final long versionSignature = 1355918497L;
         /**
          * Built once when the class initialises. _GetType hands out this same instance.
          */

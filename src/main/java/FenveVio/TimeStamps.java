@@ -43,8 +43,8 @@ public final class TimeStamps extends system.Object implements Cloneable, ITypea
 
     static private Class thisClass;
 
-    static public final long serialVersionUID = (long) 13303790;
-    static public final long versionSignature = (long) 1355918497;
+    static public final long serialVersionUID = 13303790L;
+    static public final long versionSignature = 1355918497L;
     public TimeStamps (ITypeable typeable) {
         super(typeable);
     }
@@ -97,8 +97,8 @@ public final class TimeStamps extends system.Object implements Cloneable, ITypea
                         null);
         }
 
-        static public final long serialVersionUID = (long) 13303790;
-        static public final long versionSignature = (long) 1355918497;
+        static public final long serialVersionUID = 13303790L;
+        static public final long versionSignature = 1355918497L;
         static public final TimeStampsAttrib _INSTANCE = createAttrib();
 
         public TimeStampsAttrib (ITypeable typeable) {

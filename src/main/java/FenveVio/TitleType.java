@@ -37,8 +37,8 @@ public final class TitleType extends system.Object implements Cloneable, ITypeab
 
     static private Class thisClass;
 
-    static public final long serialVersionUID = (long) 13303790;
-    static public final long versionSignature = (long) 1355918497;
+    static public final long serialVersionUID = 13303790L;
+    static public final long versionSignature = 1355918497L;
     public TitleType (ITypeable type) {
         super(type);
     }
@@ -85,8 +85,8 @@ public final class TitleType extends system.Object implements Cloneable, ITypeab
                         null);
         }
 
-        static public final long serialVersionUID = (long) 13303790;
-        static public final long versionSignature = (long) 1355918497;
+        static public final long serialVersionUID = 13303790L;
+        static public final long versionSignature = 1355918497L;
         static public final TitleTypeAttrib _INSTANCE = createAttrib();
 
         public TitleTypeAttrib (ITypeable type) {

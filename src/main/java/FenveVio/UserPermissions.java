@@ -125,8 +125,8 @@ public final class UserPermissions extends system.Object implements Cloneable, I
 
 	private static Class thisClass;
 
-	static public final long serialVersionUID = (long) 13303790;
-	static public final long versionSignature = (long) 1355918497;
+	static public final long serialVersionUID = 13303790L;
+	static public final long versionSignature = 1355918497L;
 	/**
 	 * This constructor skips field setup, so _pp stays null until set_ProjectPermissions is
 	 * called.
@@ -318,8 +318,8 @@ public final class UserPermissions extends system.Object implements Cloneable, I
 						null);
 		}
 
-		static public final long serialVersionUID = (long) 13303790;
-		static public final long versionSignature = (long) 1355918497;
+		static public final long serialVersionUID = 13303790L;
+		static public final long versionSignature = 1355918497L;
 		static public final UserPermissionsAttrib _INSTANCE = createAttrib();
 
 		public UserPermissionsAttrib (ITypeable type) {

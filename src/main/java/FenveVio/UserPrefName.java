@@ -39,8 +39,8 @@ public final class UserPrefName extends system.Object implements Cloneable, ITyp
 
     static private Class thisClass;
 
-    static public final long serialVersionUID = (long) 13303790;
-    static public final long versionSignature = (long) 1355918497;
+    static public final long serialVersionUID = 13303790L;
+    static public final long versionSignature = 1355918497L;
     public UserPrefName (ITypeable type) {
         super(type);
     }
@@ -93,8 +93,8 @@ public final class UserPrefName extends system.Object implements Cloneable, ITyp
                         null);
         }
 
-        static public final long serialVersionUID = (long) 13303790;
-        static public final long versionSignature = (long) 1355918497;
+        static public final long serialVersionUID = 13303790L;
+        static public final long versionSignature = 1355918497L;
         static public final UserPrefNameAttrib _INSTANCE = createAttrib();
 
         public UserPrefNameAttrib (ITypeable type) {
