@@ -35,8 +35,8 @@ public static final long versionSignature = 1355918497L;
     // Type info is only provided for exact instances of this class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriority"); }  boolean isExactType = (thisClass == this.getClass());
-        return isExactType ? MantisPriorityAttrib._INSTANCE : null;
+        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriority"); }
+        return thisClass == this.getClass() ? MantisPriorityAttrib._INSTANCE : null;
     }
 
     

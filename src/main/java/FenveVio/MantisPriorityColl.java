@@ -68,8 +68,8 @@ public static final long versionSignature = 1355918497L;
     // Type info is only provided for exact instances of this class, not for subclasses.
     public Type _GetType() throws ClassNotFoundException
     {
-        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriorityColl"); }  boolean isExactType = (thisClass == this.getClass());
-        return isExactType ? MantisPriorityCollAttrib._INSTANCE : null;
+        if (thisClass == null) { thisClass = Class.forName("FenveVio.MantisPriorityColl"); }
+        return thisClass == this.getClass() ? MantisPriorityCollAttrib._INSTANCE : null;
     }
 
     

@@ -146,42 +146,37 @@ public final class MantisStatus extends ItemFieldBase implements Serializable, C
 		public void createMethodData()
 		{
 			// 2182 = Public | SpecialName | HideBySig; 198 = Public | Virtual | HideBySig
-			Object javaName = null;
-			Object customAttributes = null;
-			Object returnCustomAttributes = null;
 			// The first ParameterInfo entry describes the return value, at position 0 with no
 			// name.
 			ParameterInfo[] infos = new ParameterInfo[] {createParameterInfo(null, "FenveVio.DbStatus", 0, 0)};
-			addMethodData("get_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("get_StatusType", null, 2182, 0, null, null, infos);
 			// A null first entry means the setter has no return value; the argument sits at
 			// position 1.
 			infos = new ParameterInfo[] {null, createParameterInfo("value", "FenveVio.DbStatus", 1, 0)};
-			addMethodData("set_StatusType", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("set_StatusType", null, 2182, 0, null, null, infos);
 			infos = new ParameterInfo[] {createParameterInfo(null, "FenveVio.ItemStatusType", 0, 0)};
-			addMethodData("get_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("get_StatusMeaning", null, 2182, 0, null, null, infos);
 			infos = new ParameterInfo[] {null, createParameterInfo("value", "FenveVio.ItemStatusType", 1, 0)};
-			addMethodData("set_StatusMeaning", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("set_StatusMeaning", null, 2182, 0, null, null, infos);
 			infos = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0)};
-			addMethodData("get_StatusMeaningString", javaName, 2182, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("get_StatusMeaningString", null, 2182, 0, null, null, infos);
 			// CompareTo uses flags 198 (virtual) instead of 2182 because it is an ordinary method,
 			// not a property accessor.
 			infos = new ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0), createParameterInfo("obj", "System.Object", 1, 0)};
-			addMethodData("CompareTo", javaName, 198, 0, customAttributes, returnCustomAttributes, infos);
+			addMethodData("CompareTo", null, 198, 0, null, null, infos);
 		}
 		
 		public void createConstructorData()
 		{
 			// 6278 = Public | HideBySig | SpecialName | RTSpecialName
-			Object customAttributes = null;
-			Object returnCustomAttributes = null;
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			addConstructorData(".ctor", 6278, 0, null, null, infos);
 			infos = new ParameterInfo[] {null, createParameterInfo("strLabel", "System.String", 1, 0)};
-			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			addConstructorData(".ctor", 6278, 0, null, null, infos);
 			// The constructor descriptor names its last parameter "statustype", while the Java
 			// parameter is statusMeaning.
 			infos = new ParameterInfo[] {null, createParameterInfo("nID", "System.Int32", 1, 0), createParameterInfo("strLabel", "System.String", 2, 0), createParameterInfo("status", "FenveVio.DbStatus", 3, 0), createParameterInfo("statustype", "FenveVio.ItemStatusType", 4, 0)};
-			addConstructorData(".ctor", 6278, 0, customAttributes, returnCustomAttributes, infos);
+			addConstructorData(".ctor", 6278, 0, null, null, infos);
 		}
 		
 		public void createPropertyData()

@@ -166,11 +166,9 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 		public void createConstructorData()
 		{
 			// 6273 = Private | HideBySig | SpecialName | RTSpecialName
-			Object customAttributes = null;
-			Object returnCustomAttributes = null;
 			// The single null entry marks a constructor with no arguments and no return value.
 			ParameterInfo[] infos = new ParameterInfo[] {null};
-			addConstructorData(".ctor", 6273, 0, customAttributes, returnCustomAttributes, infos);
+			addConstructorData(".ctor", 6273, 0, null, null, infos);
 		}
 		
 		public void createPropertyData()

@@ -55,8 +55,7 @@ public class MilestoneSummaryColl extends system.Collections.ArrayList implement
     {
         if (thisClass == null)
             thisClass = Class.forName("FenveVio.MilestoneSummaryColl");
-        final boolean isExactType = thisClass == getClass();
-        if (isExactType)
+        if (thisClass == getClass())
             return MilestoneSummaryCollAttrib._INSTANCE;
         return null;
     }
